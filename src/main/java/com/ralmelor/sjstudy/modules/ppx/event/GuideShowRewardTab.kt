@@ -1,0 +1,8 @@
+package com.ralmelor.sjstudy.modules.ppx.event
+
+/**
+ * 独立
+ * 显示奖励提现tab
+ */
+class GuideShowRewardTab{
+}

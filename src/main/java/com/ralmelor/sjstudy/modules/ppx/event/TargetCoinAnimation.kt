@@ -1,0 +1,8 @@
+package com.ralmelor.sjstudy.modules.ppx.event
+
+/**
+ * 独立
+ * 目标金币动画
+ */
+class TargetCoinAnimation(val isShowAnimation:Boolean){
+}

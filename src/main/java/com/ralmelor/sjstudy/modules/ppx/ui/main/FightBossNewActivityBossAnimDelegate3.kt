@@ -1,0 +1,17 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.main
+
+import android.graphics.Bitmap
+import com.airbnb.lottie.ImageAssetDelegate
+import com.airbnb.lottie.LottieImageAsset
+import com.ralmelor.sjstudy.modules.ppx.util.LogUtil
+
+/**
+ * The asset argument is ignored; this bitmap is always returned.
+ */
+internal class FightBossNewActivityBossAnimDelegate3(private val bitmap: Bitmap): ImageAssetDelegate {
+    override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
+        LogUtil.debug("hjx", "setImageAssetDelegate")
+        return bitmap
+    }
+
+}

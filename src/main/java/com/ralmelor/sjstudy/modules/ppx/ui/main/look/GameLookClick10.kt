@@ -1,0 +1,12 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.main.look
+
+import android.view.View
+
+/**
+ * Click handler that does nothing when invoked; the tap is swallowed.
+ */
+internal object GameLookClick10 : (View) -> Unit {
+    override fun invoke(it: View) {
+
+    }
+}

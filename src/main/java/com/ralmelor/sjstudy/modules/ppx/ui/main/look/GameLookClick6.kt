@@ -1,0 +1,11 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.main.look
+
+import android.view.View
+
+/**
+ * Click handler that does nothing when invoked.
+ */
+internal object GameLookClick6 : (View) -> Unit {
+    override fun invoke(it: View) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.user
+
+import android.view.View
+
+class ComposeClickNoop : (View) -> Unit{
+    /**
+     * Used where the compose button must stay inert.
+     */
+    override fun invoke(p1: View) {
+        // 无操作
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.user
+
+import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityRealNameVerifyBinding
+import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
+import com.ralmelor.sjstudy.modules.ppx.ui.alipay.AliAuth
+
+import ezy.ui.extension.click
+
+import me.dradalin.framework.LiveBus
+import me.dradalin.framework.ui.databinding.BindingActivity
+
+class RealNameVerifyActivity : BindingActivity<ActivityRealNameVerifyBinding>(R.layout.activity_real_name_verify) {
+
+    override fun onSetupUI() {
+        binding.title.tvTitle.text = "实名验证"
+        // Both buttons post a PlaySound event before acting; the back button uses sound 5 and the
+        // verify button sound 4.
+        binding.title.ivBack.click {
+            //播放系统音效
+            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            finish()
+        }
+        binding.tvAlipayVerify.click {
+            LiveBus.with<PlaySound>().postValue(PlaySound(4))
+            // Verification continues in AliAuth; this screen does not wait for a result.
+            AliAuth.start(this)
+        }
+
+    }
+}
