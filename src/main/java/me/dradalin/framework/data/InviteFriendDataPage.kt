@@ -1,0 +1,3 @@
+package me.dradalin.framework.data
+
+data class InviteFriendDataPage<T>(val list: List<T>, val next: String?)
