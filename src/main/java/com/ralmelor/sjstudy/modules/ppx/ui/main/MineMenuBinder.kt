@@ -12,7 +12,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.RouteUtil
 
-class MineMenuBinder(private val fragment: MineFragment) : ItemHolderBinder {
+class MineMenuBinder(private val fragment: MineFragment) : ItemHolderBinder<Any?, ItemHolder> {
 
     override fun bind(holder: ItemHolder, item: Any?) {
         (holder as BindingHolder).itemView.let {

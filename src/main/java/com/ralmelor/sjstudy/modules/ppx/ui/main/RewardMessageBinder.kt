@@ -11,7 +11,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 /**
  * Binds one reward message row, choosing the icon from awardType.
  */
-class RewardMessageBinder : ItemHolderBinder {
+class RewardMessageBinder : ItemHolderBinder<Any?, ItemHolder> {
     override fun bind(holder: ItemHolder, item: Any?) {
         // Throws ClassCastException if the holder is not a BindingHolder.
         bind(holder as BindingHolder, item)

@@ -26,7 +26,7 @@ class AppFloatTabActivity :
     private val adapter = SingleTypeAdapter<PpxTargetIncomeLog, BindingHolder>(
         ItemType.of(BindingHolder::class.java, R.layout.item_fen_hong_log,
             PpxTargetIncomeLog::class.java, 0,
-            object : ItemHolderBinder {
+            object : ItemHolderBinder<Any, ItemHolder> {
 
                 override fun bind(holder: ItemHolder, item: Any) {
                     val h = holder as BindingHolder

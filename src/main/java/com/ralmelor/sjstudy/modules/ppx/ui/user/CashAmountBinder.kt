@@ -17,7 +17,7 @@ import me.dradalin.framework.LiveBus
  * Binds one withdrawal amount tile; the highlighted tile is whichever adapter position equals
  * activity.currSelectPosition, so selection state lives on the activity, not the item.
  */
-internal class CashAmountBinder(private val activity: CashActivity) : ItemHolderBinder {
+internal class CashAmountBinder(private val activity: CashActivity) : ItemHolderBinder<Any?, ItemHolder> {
 
     override fun bind(holder: ItemHolder, data: Any?) {
         val viewHolder = holder as BindingHolder

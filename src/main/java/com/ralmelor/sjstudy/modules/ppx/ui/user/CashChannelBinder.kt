@@ -16,7 +16,7 @@ import me.dradalin.framework.LiveBus
  * Binds a payout channel tile; channel id 1 is treated as Alipay and any other id as WeChat,
  * matching the channel codes sent on submit.
  */
-internal class CashChannelBinder(private val activity: CashActivity) : ItemHolderBinder {
+internal class CashChannelBinder(private val activity: CashActivity) : ItemHolderBinder<Any?, ItemHolder> {
 
     override fun bind(holder: ItemHolder, data: Any?) {
         val viewHolder = holder as BindingHolder

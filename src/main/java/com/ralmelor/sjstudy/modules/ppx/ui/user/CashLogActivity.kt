@@ -85,7 +85,7 @@ class CashLogActivity :
 /**
  * Sets the log entry on the row binding; a null entry is passed through to the layout as is.
  */
-internal class CashLogBinder : ItemHolderBinder {
+internal class CashLogBinder : ItemHolderBinder<Any?, ItemHolder> {
 
     override fun bind(holder: ItemHolder, data: Any?) {
         val viewHolder = holder as BindingHolder

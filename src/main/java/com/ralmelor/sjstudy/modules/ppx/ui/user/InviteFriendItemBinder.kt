@@ -11,7 +11,7 @@ import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
 
-class InviteFriendItemBinder(private val fragment: InviteFriendFragment) : ItemHolderBinder {
+class InviteFriendItemBinder(private val fragment: InviteFriendFragment) : ItemHolderBinder<Any?, ItemHolder> {
 
     /**
      * The cast assumes this binder is only registered with BindingHolder instances.

@@ -23,7 +23,7 @@ import me.dradalin.framework.network.API
 /**
  * Holds the activity so that the click requests and the dialog are tied to it.
  */
-class MessageCenterItemBinder(val activity: MessageCenterActivity) : ItemHolderBinder {
+class MessageCenterItemBinder(val activity: MessageCenterActivity) : ItemHolderBinder<Any?, ItemHolder> {
     override fun bind(holder: ItemHolder, item: Any?) {
         // The cast assumes the item type was registered with BindingHolder; any other holder
         // throws ClassCastException.

@@ -11,7 +11,7 @@ import ezy.ui.recycleview.itemtype.ItemHolder
 import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
-class MyIncomeItemBinder : ItemHolderBinder {
+class MyIncomeItemBinder : ItemHolderBinder<Any?, ItemHolder> {
     override fun bind(holder: ItemHolder, item: Any?) {
         bind(holder as BindingHolder, item)
     }
