@@ -1,6 +1,8 @@
 // Stand-in for the ezy.ui.recycleview library: a list of several row kinds with a load-more footer.
 package ezy.ui.recycleview.adapter.endless
 
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ezy.ui.recycleview.itemtype.ItemType
@@ -16,6 +18,7 @@ class EndlessAdapter(private val types: Array<out ItemType<*, *>>) : RecyclerVie
     val items: MutableList<Any?> = mutableListOf()
     private var presenter: LoadMorePresenter? = null
     private var listener: LoadMoreListener? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     private var state = STATE_NO_MORE
     var loadMoreState: Int
@@ -65,7 +68,7 @@ class EndlessAdapter(private val types: Array<out ItemType<*, *>>) : RecyclerVie
         if (position == items.size - 1 && state == STATE_MORE && listener != null) {
             // no notify while the list is laid out: the footer is bound after this row
             state = STATE_LOADING
-            holder.itemView.post { listener?.onLoadMore() }
+            handler.post { listener?.onLoadMore() }
         }
     }
 
