@@ -1,0 +1,21 @@
+// Stand-in for the Alipay SDK (com.alipay.sdk.app.AuthTask): signs no one in; every auth ends as cancelled by the
+// user (resultStatus 6001, empty result) in the result map Alipay returns.
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AuthTask {
+    public AuthTask(Activity activity) {
+    }
+
+    public Map<String, String> authV2(String authInfo, boolean isShowLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "用户取消");
+        return result;
+    }
+}
