@@ -14,10 +14,10 @@ class SessionInterceptor(val context: Context): Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder().apply {
-            addHeader("User-Agent", Env.getUserAgent())
-            addHeader("Device-Id", Env.getDeviceId())
-            addHeader("Android-Id", Env.getAndroidId())
-            addHeader("Channel", Env.getChannel())
+            addHeader("User-Agent", Env.userAgent)
+            addHeader("Device-Id", Env.deviceId)
+            addHeader("Android-Id", Env.androidId)
+            addHeader("Channel", Env.channel)
             // The header is always added: "1" unless the canCatch preference is set, otherwise an
             // empty value.
             if (!Prefs.get("canCatch", false)) {
