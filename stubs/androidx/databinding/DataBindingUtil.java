@@ -15,6 +15,7 @@ import java.util.Set;
 public class DataBindingUtil {
     private static final String[] MODULE_MAPPERS = {
             "com.ralmelor.sjstudy.modules.ppx.DataBinderMapperImpl",
+            "com.ralmelor.sjstudy.modules.main.DataBinderMapperImpl",
             "me.dradalin.framework.DataBinderMapperImpl",
     };
     private static List<DataBinderMapper> sMappers;
