@@ -1,0 +1,45 @@
+package com.ralmelor.sjstudy.modules.main.ui.login
+
+import android.view.View
+import com.ralmelor.sjstudy.Screens
+import kotlinx.android.synthetic.main.activity_login_by_phone.*
+import me.dradalin.framework.network.Session
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.GameServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginByPhoneActivityTest {
+    @Before
+    fun setUp() = Screens.setUp()
+
+    @Test
+    fun smsCodeLogsInAndOpensMain() {
+        val activity = Robolectric.buildActivity(LoginByPhoneActivity::class.java).setup().get()
+        activity.edt_phone.setText("13800138000")
+        activity.btn_next.performClick()
+        Screens.await { activity.lyt_step2.visibility == View.VISIBLE }
+        assertEquals("13800138000", GameServer.last("login/smsCode")!!.params["phone"])
+
+        activity.edt_code.setText("123456")
+        Screens.await { activity.isFinishing }
+        assertEquals(mapOf("phone" to "13800138000", "code" to "123456"), GameServer.last("auth/phone")!!.params)
+        assertEquals("refresh-1", Session.token?.refreshToken)
+        assertEquals(Screens.Main::class.java.name, Screens.started())
+    }
+
+    @Test
+    fun emptyPhoneCannotAskForCode() {
+        val activity = Robolectric.buildActivity(LoginByPhoneActivity::class.java).setup().get()
+        activity.edt_phone.setText("13800138000")
+        assertTrue(activity.btn_next.isEnabled)
+        activity.edt_phone.setText("")
+        assertFalse(activity.btn_next.isEnabled)
+    }
+}
