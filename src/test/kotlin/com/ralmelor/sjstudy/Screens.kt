@@ -2,11 +2,6 @@ package com.ralmelor.sjstudy
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import ezy.arch.router.Router
 import me.dradalin.framework.Env
 import me.dradalin.framework.network.API
@@ -45,15 +40,4 @@ object Screens {
     /** The class name of the activity started last, if any. */
     fun started(): String? = shadowOf(app).nextStartedActivity?.component?.className
 
-    /** Binds [layoutId] as the ppx DataBinderMapperImpl will once it is in the build. */
-    fun bindPpx(layoutId: Int, make: (View) -> ViewDataBinding) {
-        val mappers = DataBindingUtil::class.java.getDeclaredMethod("mappers").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (mappers.invoke(null) as MutableList<DataBinderMapper>).add(0, object : DataBinderMapper() {
-            override fun getDataBinder(c: DataBindingComponent?, view: View, id: Int) = if (id == layoutId) make(view) else null
-            override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, id: Int): ViewDataBinding? = null
-            override fun getLayoutId(tag: String) = 0
-            override fun convertBrIdToString(id: Int): String? = null
-        })
-    }
 }

@@ -8,7 +8,7 @@ import me.dradalin.framework.Env
  */
 object Prefs {
 
-    private val prefs by lazy { Env.application.getSharedPreferences("prefs", Context.MODE_PRIVATE) }
+    private val prefs get() = Env.application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
 
     @JvmStatic
     fun get(key: String, def: Boolean): Boolean = prefs.getBoolean(key, def)

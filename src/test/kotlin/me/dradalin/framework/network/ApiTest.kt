@@ -1,7 +1,7 @@
 package me.dradalin.framework.network
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.main.api.AppService
 import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
 import me.dradalin.framework.Env
@@ -16,19 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
-
-/** Idles the main looper until [done], as Retrofit's callbacks arrive there. */
-fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + timeoutMs
-    while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out after ${timeoutMs}ms" }
-        shadowOf(Looper.getMainLooper()).idle()
-        if (!done()) Thread.sleep(5)
-    }
-}
 
 /** Calls through the framework's API to the game server stand-in, and the app-wide state they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,28 +45,28 @@ class ApiTest {
     @Test
     fun dataReachesTheCallbackAndErrorsShowTheirReason() {
         val ok = about(activity)
-        awaitMain(done = ok)
+        Screens.await(done = ok)
 
         GameServer.answer("app/about", 503, """{"code":1001,"msg":"系统维护中"}""")
         var called = false
         API.get<AppService>().about().asResult(activity) { called = true }
-        awaitMain { ShadowToast.getTextOfLatestToast() == "系统维护中" }
+        Screens.await { ShadowToast.getTextOfLatestToast() == "系统维护中" }
 
         val offline = API.retrofit.newBuilder().baseUrl("http://127.0.0.1:9/").build()
         API.get(offline, AppService::class.java).about().asResult { called = true }
-        awaitMain { ShadowToast.getTextOfLatestToast() == "网络连接失败" }
+        Screens.await { ShadowToast.getTextOfLatestToast() == "网络连接失败" }
         assertTrue(!called)
     }
 
     @Test
     fun theSessionTokenIsSentUntilLogout() {
         Session.login(Session.Token("access-9", "refresh-9", 7200))
-        awaitMain(done = about(activity))
+        Screens.await(done = about(activity))
         assertEquals("Bearer access-9", GameServer.last("app/about")!!.headers["Authorization"])
         assertTrue(Session.isAuthorized())
 
         Session.logout()
-        awaitMain(done = about(activity))
+        Screens.await(done = about(activity))
         assertEquals("Bearer null", GameServer.last("app/about")!!.headers["Authorization"])
         assertTrue(!Session.isAuthorized())
     }
@@ -87,7 +76,7 @@ class ApiTest {
         var got: PlaySound? = null
         LiveBus.with<PlaySound>().observeForever { got = it }
         LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = 5))
-        awaitMain { got != null }
+        Screens.await { got != null }
         assertEquals(5, got!!.type)
 
         assertTrue(!Prefs.get("isGuideStart", false))

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.sjstudy.modules.ppx.BR
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.data.UnionInviteLog
-import com.ralmelor.sjstudy.modules.ppx.databinding.ItemInviteFriendBindingImpl
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
 import ezy.ui.recycleview.itemtype.ItemType
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
@@ -20,12 +19,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VariableBinderTest {
-    /** Binds its row as the ppx module mapper would (the mapper is not in the build yet). */
-    class Row(view: View) : BindingHolder(view) {
-        init {
-            ItemInviteFriendBindingImpl(null, view)
-        }
-    }
 
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -34,7 +27,7 @@ class VariableBinderTest {
     @Test
     fun listShowsEachItem() {
         val adapter = SingleTypeAdapter(
-            ItemType.of(Row::class.java, R.layout.item_invite_friend, UnionInviteLog::class.java, 0L, VariableBinder(BR.item))
+            ItemType.of(BindingHolder::class.java, R.layout.item_invite_friend, UnionInviteLog::class.java, 0L, VariableBinder(BR.item))
         )
         adapter.items += listOf("Ann", "Bob").map { UnionInviteLog("", it, "ppx", "2021-03-01", 1, false, "1", "", "") }
         val list = RecyclerView(RuntimeEnvironment.getApplication())

@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.main.ui.AgreementActivity
 import com.ralmelor.sjstudy.modules.ppx.R
-import com.ralmelor.sjstudy.modules.ppx.databinding.ActivitySplashBindingImpl
 import me.dradalin.framework.Config
 import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ class SplashActivityTest {
     @Before
     fun setUp() {
         Screens.setUp()
-        Screens.bindPpx(R.layout.activity_splash) { ActivitySplashBindingImpl(null, it) }
     }
 
     private fun launch() = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also {

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.user
 
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.ppx.R
-import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityLoginPhoneBindingImpl
 import com.ralmelor.sjstudy.modules.ppx.ui.SplashActivity
 import ezy.arch.router.Router
 import me.dradalin.framework.network.Session
@@ -20,7 +19,6 @@ class LoginPhoneActivityTest {
     @Before
     fun setUp() {
         Screens.setUp()
-        Screens.bindPpx(R.layout.activity_login_phone) { ActivityLoginPhoneBindingImpl(null, it) }
         Router.addRoute("splash", SplashActivity::class.java, null)
     }
 

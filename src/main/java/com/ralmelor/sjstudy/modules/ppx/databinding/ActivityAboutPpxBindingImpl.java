@@ -1,0 +1,107 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
+
+public class ActivityAboutPpxBindingImpl extends ActivityAboutPpxBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
+
+  static {
+    sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {5}, new int[] {R.layout.layout_title_bar});
+  }
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.ll_private, 1);
+    sViewsWithIds.put(R.id.ll_protocol, 2);
+    sViewsWithIds.put(R.id.tv_check, 3);
+    sViewsWithIds.put(R.id.tv_version, 4);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ActivityAboutPpxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ActivityAboutPpxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (android.widget.LinearLayout) bindings[1]
+      , (android.widget.LinearLayout) bindings[2]
+      , (com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding) bindings[5]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
+      );
+    setContainedBinding(this.title);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    title.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (title.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    if (BR.isHide == variableId) {
+      setIsHide((java.lang.Object) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setIsHide(@Nullable java.lang.Object IsHide) {
+    this.mIsHide = IsHide;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.isHide);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    title.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    executeBindingsOn(title);
+  }
+}

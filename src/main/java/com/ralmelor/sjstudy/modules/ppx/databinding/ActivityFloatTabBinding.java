@@ -1,0 +1,22 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityFloatTabBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title;
+
+  protected ActivityFloatTabBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView list, com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.title = title;
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityGalleryBinding extends ViewDataBinding {
+  @NonNull
+  public final com.yarolegovich.discretescrollview.DiscreteScrollView disView;
+
+  @NonNull
+  public final com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title;
+
+  protected ActivityGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount, com.yarolegovich.discretescrollview.DiscreteScrollView disView, com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.disView = disView;
+    this.title = title;
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogDiamondResultBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout flContain;
+
+  @NonNull
+  public final android.view.View viewClose;
+
+  @Bindable
+  protected java.lang.String mItem;
+
+  protected DialogDiamondResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flContain, android.view.View viewClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContain = flContain;
+    this.viewClose = viewClose;
+  }
+
+  public abstract void setItem(@Nullable java.lang.String item);
+
+  @Nullable
+  public java.lang.String getItem() {
+    return mItem;
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogShopBuyBeiResultBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAnimal;
+
+  @NonNull
+  public final android.view.View viewClose;
+
+  @Bindable
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxConsumeResult mItem;
+
+  protected DialogShopBuyBeiResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAnimal, android.view.View viewClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAnimal = ivAnimal;
+    this.viewClose = viewClose;
+  }
+
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxConsumeResult item);
+
+  @Nullable
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxConsumeResult getItem() {
+    return mItem;
+  }
+
+}

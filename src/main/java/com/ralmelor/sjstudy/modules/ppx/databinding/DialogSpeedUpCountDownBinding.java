@@ -1,0 +1,40 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogSpeedUpCountDownBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView countDown;
+
+  @NonNull
+  public final android.widget.FrameLayout flBanner;
+
+  @NonNull
+  public final android.widget.FrameLayout flContain;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
+  @Bindable
+  protected java.lang.String mItem;
+
+  protected DialogSpeedUpCountDownBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countDown, android.widget.FrameLayout flBanner, android.widget.FrameLayout flContain, android.widget.TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.countDown = countDown;
+    this.flBanner = flBanner;
+    this.flContain = flContain;
+    this.tvValue = tvValue;
+  }
+
+  public abstract void setItem(@Nullable java.lang.String item);
+
+  @Nullable
+  public java.lang.String getItem() {
+    return mItem;
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPackKingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView limitAmount;
+
+  @NonNull
+  public final android.widget.LinearLayout llItem;
+
+  @Bindable
+  protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex mItem;
+
+  protected ItemPackKingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView limitAmount, android.widget.LinearLayout llItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.limitAmount = limitAmount;
+    this.llItem = llItem;
+  }
+
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex item);
+
+  @Nullable
+  public com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex getItem() {
+    return mItem;
+  }
+
+}
