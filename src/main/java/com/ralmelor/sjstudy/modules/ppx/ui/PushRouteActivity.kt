@@ -19,7 +19,7 @@ class PushRouteActivity : BindingActivity<ActivityPushRouteBinding>(R.layout.act
          * 程序没有运行时先打开主页，
          * 再根据 routePath 打开对应页面
          */
-        if (!MainActivity.isStart()) {
+        if (!MainActivity.isStart) {
             // Opens the main page first when it is not running, so the routed page opens on top of
             // it.
             routeMain()

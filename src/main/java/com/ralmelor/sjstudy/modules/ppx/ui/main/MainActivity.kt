@@ -65,7 +65,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
      */
     private val switcher = ProvidedFragmentSwitcher(this, R.id.container, object : ProvidedFragmentSwitcher.Provider {
         override fun provide(name: String): Fragment {
-            return getKoin().rootScope.get<Fragment>(named(name))
+            return getKoin().get<Fragment>(named(name))
         }
     })
 
@@ -168,7 +168,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
 
         // Defaults to true, so until checkAppVersion clears the flag only the two reduced tabs are
         // built.
-        PpxUnitUtil.lookVersion = Prefs.get("isLookVersion", true)
+        PpxUnitUtil.isLookVersion = Prefs.get("isLookVersion", true)
 
         if (Prefs.get("isLookVersion", true)) {
             addTab(R.drawable.main_ic_explore, "gameLook", "探险")
