@@ -1,6 +1,7 @@
 package com.ralmelor.sjstudy.modules.main
 
 import android.app.Application
+import androidx.fragment.app.Fragment
 import com.ralmelor.sjstudy.modules.main.ui.WebFragment
 import ezy.arch.initiator.Initializer
 import org.koin.core.context.loadKoinModules
@@ -17,7 +18,7 @@ class KoinInit : Initializer {
             module {
                 // factory, not single: each lookup of the "web" qualifier builds a fresh
                 // WebFragment, since one fragment instance cannot be attached twice.
-                factory(named("web")) { WebFragment() }
+                factory<Fragment>(named("web")) { WebFragment() }
             }
         )
     }

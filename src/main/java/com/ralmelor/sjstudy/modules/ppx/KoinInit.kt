@@ -1,6 +1,7 @@
 package com.ralmelor.sjstudy.modules.ppx
 
 import android.app.Application
+import androidx.fragment.app.Fragment
 import com.ralmelor.sjstudy.modules.ppx.api.UserService
 import com.ralmelor.sjstudy.modules.ppx.ui.main.ExploreFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.FeedFragment
@@ -26,13 +27,13 @@ class KoinInit : Initializer {
         // Factory bindings give every lookup a new fragment instance, so screens never share one
         // fragment object.
         loadKoinModules(module {
-            factory(named("feed")) { FeedFragment() }
-            factory(named("explore")) { ExploreFragment() }
-            factory(named("reward")) { RewardFragment() }
-            factory(named("union")) { UnionFragment() }
-            factory(named("mine")) { MineFragment() }
-            factory(named("gameLook")) { GameLookFragment() }
-            factory(named("mineLook")) { MineLookFragment() }
+            factory<Fragment>(named("feed")) { FeedFragment() }
+            factory<Fragment>(named("explore")) { ExploreFragment() }
+            factory<Fragment>(named("reward")) { RewardFragment() }
+            factory<Fragment>(named("union")) { UnionFragment() }
+            factory<Fragment>(named("mine")) { MineFragment() }
+            factory<Fragment>(named("gameLook")) { GameLookFragment() }
+            factory<Fragment>(named("mineLook")) { MineLookFragment() }
         })
 
 
