@@ -3,27 +3,19 @@ package com.ralmelor.sjstudy
 import android.app.Activity
 import android.os.Looper
 import ezy.arch.router.Router
-import me.dradalin.framework.Env
-import me.dradalin.framework.network.API
-import me.dradalin.framework.network.Session
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 
-/** What the Application does before these screens run, and waiting for the server's answers. */
+/** The route to the main screen, the server stand-in, and waiting for its answers. */
 object Screens {
     /** The "main" route while MainActivity is not in the build. */
     class Main : Activity()
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** The app's own start (App) has run; the server stand-in answers afresh. */
     fun setUp() {
-        Env.init(app)
-        API.init(app)
-        Session.init(app, object : Session.TokenRefresher {
-            override fun refresh(refreshToken: String): Session.Token? = null
-        })
-        Router.init("main")
         Router.addRoute("main", Main::class.java, null)
         GameServer.start()
     }

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.main.api.AppService
 import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
-import me.dradalin.framework.Env
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.util.Prefs
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
@@ -26,12 +24,6 @@ class ApiTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        Env.init(app)
-        API.init(app)
-        Session.init(app, object : Session.TokenRefresher {
-            override fun refresh(refreshToken: String): Session.Token? = null
-        })
         GameServer.start()
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
