@@ -1,0 +1,102 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.main
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.api.PpxService
+import com.ralmelor.sjstudy.modules.ppx.data.GodAnimalComposeResult
+import com.ralmelor.sjstudy.modules.ppx.data.GodAnimalDynamicInfo
+import com.ralmelor.sjstudy.modules.ppx.data.LotteryItem
+import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainRewardBinding
+import ezy.handy.extension.toast
+import ezy.ui.extension.click
+import ezy.ui.recycleview.adapter.SingleTypeAdapter
+import ezy.ui.recycleview.itemtype.ItemType
+import ezy.ui.recycleview.itemtype.databinding.BindingHolder
+import me.dradalin.framework.extenstion.asResult
+import me.dradalin.framework.network.API
+
+/**
+ * 战利品: the god-animal cards, compose into a luck draw, the reward broadcast and the countdown
+ * to the prize split.
+ */
+class RewardFragment : Fragment() {
+
+    lateinit var binding: FragmentMainRewardBinding
+
+    /** Set by a compose; the next index load then leaves the compose button to the luck draw. */
+    var isClickCompose = false
+
+    private var countDownTimer: RewardCountDownTimer? = null
+
+    private val adapter = SingleTypeAdapter(
+        ItemType.of(BindingHolder::class.java, R.layout.item_god_animal_reward_message,
+            GodAnimalDynamicInfo.DynamicInfo::class.java, 0L, RewardMessageBinder())
+    )
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_reward, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onSetupUI()
+        onLoadData(true)
+    }
+
+    fun onSetupUI() {
+        binding.list.layoutManager = LinearLayoutManager(context)
+        binding.list.adapter = adapter
+        binding.ivCompose.click(block = ComposeClick(this))
+        binding.luckView.setOnEndListener {
+            isClickCompose = false
+            binding.ivCompose.isEnabled = true
+        }
+    }
+
+    fun onLoadData(isRefresh: Boolean) {
+        loadRewardIndex()
+        API.get<PpxService>().dwGodAnimalDynamic().asResult(this) {
+            adapter.items.clear()
+            adapter.items.addAll(it.list)
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    fun loadRewardIndex() {
+        API.get<PpxService>().dwGodAnimalIndex().asResult(this) {
+            binding.item = it
+            if (!isClickCompose) binding.ivCompose.isEnabled = true
+            countDownTimer?.cancel()
+            val seconds = (it.issueEndTime - it.serverTime).toInt()
+            if (seconds > 0) {
+                countDownTimer = RewardCountDownTimer(this, seconds, seconds * 1000L, 1000L).apply { start() }
+            }
+        }
+    }
+
+    /** Turns the luck wheel to the slot the compose won, then tells the server the draw was seen. */
+    fun startLuckReward(result: GodAnimalComposeResult) {
+        val slots = binding.item?.combineArr.orEmpty()
+        binding.luckView.setData(slots.map { LotteryItem(it.id.toString(), it.title, it.awardType) })
+        binding.luckView.setResult(slots.indexOfFirst { it.id == result.awardId }.coerceAtLeast(0), result.awardId)
+        toast(result.title)
+        API.get<PpxService>().dwNoticeLuckGift().asResult(this, block = LuckGiftNoticeHandler)
+    }
+
+    fun showManyDiamondAnimation() {
+        binding.lottieManyDiamond.visibility = View.VISIBLE
+        binding.lottieManyDiamond.playAnimation()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
+    }
+}
