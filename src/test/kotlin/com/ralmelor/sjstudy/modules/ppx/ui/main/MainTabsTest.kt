@@ -66,7 +66,6 @@ class MainTabsTest {
     fun mineLookPutsTheServersBalanceInUserData() {
         UserData.balance.value = null
         show(MineLookFragment())
-        Screens.await { UserData.balance.value == 12.5 }
-        assertNotNull(GameServer.last("users/headData"))
+        Screens.await { UserData.balance.value == 12.5 && GameServer.last("users/headData") != null }
     }
 }
