@@ -10,7 +10,6 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.MineLookFragment
 import me.dradalin.framework.UserData
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
