@@ -1,14 +1,17 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.main
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMainFeedBinding
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.GameServer
 
 @RunWith(RobolectricTestRunner::class)
 class FeedFragmentTest {
@@ -16,14 +19,22 @@ class FeedFragmentTest {
     fun setUp() = Screens.setUp()
 
     @Test
-    fun showsTheServersMainIndex() {
+    fun showsTheServersMainIndexAndFeedsAnAnimal() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = FeedFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        Screens.await { fragment.binding.item != null }
+        val list = fragment.binding.list
+        Screens.await { list.childCount == 1 }
         fragment.binding.executePendingBindings()
         assertEquals("1.2万", fragment.binding.tvFightMoney.text.toString())
         assertEquals(View.VISIBLE, fragment.binding.viewRedDotTask.visibility)
         assertEquals(View.GONE, fragment.binding.viewRedDotShop.visibility)
+        val row = DataBindingUtil.getBinding<ItemMainFeedBinding>(list.getChildAt(0))!!
+        assertEquals("小狐", row.tvAnimalName.text.toString())
+
+        row.flFeedBt.performClick()
+        Screens.await { fragment.isClickFeed }
+        Screens.await { fragment.binding.tvFightMoney.text.toString() == "1.3万" }
+        assertEquals("3", GameServer.last("server/feed")!!.params["monster_id"])
     }
 }
