@@ -21,7 +21,7 @@ import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
 /**
- * 喂养（首页）: 首页信息 server/index, 右侧菜单, 刷新/在线/加速计时
+ * 喂养（首页）: 首页信息 server/index, 动物列表与喂养 server/feed, 刷新/在线/加速计时
  */
 class FeedFragment : Fragment() {
 
