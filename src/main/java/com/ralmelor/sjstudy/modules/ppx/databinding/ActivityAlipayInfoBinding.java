@@ -7,8 +7,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAlipayInfoBinding extends ViewDataBinding {
-  protected ActivityAlipayInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvNickname;
+
+  @NonNull
+  public final android.widget.TextView tvCity;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  protected ActivityAlipayInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNickname, android.widget.TextView tvCity, android.widget.TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNickname = tvNickname;
+    this.tvCity = tvCity;
+    this.tvEdit = tvEdit;
   }
 
 }

@@ -16,13 +16,22 @@ public class ActivityAlipayInfoBindingImpl extends ActivityAlipayInfoBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.tv_nickname, 1);
+    sViewsWithIds.put(R.id.tv_city, 2);
+    sViewsWithIds.put(R.id.tv_edit, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityAlipayInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityAlipayInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -7,8 +7,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityBalanceCashBinding extends ViewDataBinding {
-  protected ActivityBalanceCashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvBalance;
+
+  @NonNull
+  public final android.widget.EditText etAmount;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  protected ActivityBalanceCashBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBalance, android.widget.EditText etAmount, android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBalance = tvBalance;
+    this.etAmount = etAmount;
+    this.tvSubmit = tvSubmit;
   }
 
 }

@@ -16,13 +16,22 @@ public class ActivityBalanceCashBindingImpl extends ActivityBalanceCashBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.tv_balance, 1);
+    sViewsWithIds.put(R.id.et_amount, 2);
+    sViewsWithIds.put(R.id.tv_submit, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityBalanceCashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityBalanceCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.EditText) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -7,8 +7,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityBindInviteBinding extends ViewDataBinding {
-  protected ActivityBindInviteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etCode;
+
+  @NonNull
+  public final android.widget.TextView tvSave;
+
+  protected ActivityBindInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etCode, android.widget.TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.tvSave = tvSave;
   }
 
 }

@@ -16,13 +16,20 @@ public class ActivityBindInviteBindingImpl extends ActivityBindInviteBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.et_code, 1);
+    sViewsWithIds.put(R.id.tv_save, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityBindInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityBindInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.EditText) bindings[1]
+      , (android.widget.TextView) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

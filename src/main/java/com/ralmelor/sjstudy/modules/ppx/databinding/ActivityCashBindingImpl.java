@@ -16,13 +16,24 @@ public class ActivityCashBindingImpl extends ActivityCashBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.list_amount, 1);
+    sViewsWithIds.put(R.id.list_channel, 2);
+    sViewsWithIds.put(R.id.tv_balance, 3);
+    sViewsWithIds.put(R.id.tv_submit, 4);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityCashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
@@ -50,13 +61,13 @@ public class ActivityCashBindingImpl extends ActivityCashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxCashConfig) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxCashConfig Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -72,8 +83,13 @@ public class ActivityCashBindingImpl extends ActivityCashBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0 && mItem != null) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, mItem.getBalance());
     }
   }
 }

@@ -7,8 +7,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityInviteCodeBinding extends ViewDataBinding {
-  protected ActivityInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCode;
+
+  protected ActivityInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCode = tvCode;
   }
 
 }

@@ -7,8 +7,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPpxAuthorizeBinding extends ViewDataBinding {
-  protected ActivityPpxAuthorizeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAuthorize;
+
+  protected ActivityPpxAuthorizeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAuthorize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAuthorize = tvAuthorize;
   }
 
 }

@@ -16,13 +16,18 @@ public class ActivityPpxAuthorizeBindingImpl extends ActivityPpxAuthorizeBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.tv_authorize, 1);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityPpxAuthorizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityPpxAuthorizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

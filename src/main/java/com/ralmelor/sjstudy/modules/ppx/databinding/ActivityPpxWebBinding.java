@@ -7,8 +7,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPpxWebBinding extends ViewDataBinding {
-  protected ActivityPpxWebBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.webkit.WebView web;
+
+  protected ActivityPpxWebBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView web) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.web = web;
   }
 
 }

@@ -16,13 +16,24 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.tv_user_info, 1);
+    sViewsWithIds.put(R.id.tv_privacy, 2);
+    sViewsWithIds.put(R.id.tv_about, 3);
+    sViewsWithIds.put(R.id.tv_logout, 4);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

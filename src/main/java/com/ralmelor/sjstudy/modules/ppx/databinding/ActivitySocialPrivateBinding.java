@@ -7,8 +7,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySocialPrivateBinding extends ViewDataBinding {
-  protected ActivitySocialPrivateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox cbParent;
+
+  @NonNull
+  public final android.widget.CheckBox cbChild;
+
+  protected ActivitySocialPrivateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbParent, android.widget.CheckBox cbChild) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbParent = cbParent;
+    this.cbChild = cbChild;
   }
 
 }

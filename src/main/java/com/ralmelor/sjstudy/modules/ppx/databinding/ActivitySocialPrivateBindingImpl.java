@@ -16,13 +16,20 @@ public class ActivitySocialPrivateBindingImpl extends ActivitySocialPrivateBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.cb_parent, 1);
+    sViewsWithIds.put(R.id.cb_child, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivitySocialPrivateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivitySocialPrivateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.CheckBox) bindings[1]
+      , (android.widget.CheckBox) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -7,17 +7,33 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCashBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mItem;
+  @NonNull
+  public final android.widget.LinearLayout llItem;
 
-  protected ItemCashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvFirst;
+
+  @NonNull
+  public final android.widget.TextView tvMoney;
+
+  @NonNull
+  public final android.widget.TextView tvMoneyDesc;
+
+  @Bindable
+  protected java.lang.String mItem;
+
+  protected ItemCashBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llItem, android.widget.TextView tvFirst, android.widget.TextView tvMoney, android.widget.TextView tvMoneyDesc) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llItem = llItem;
+    this.tvFirst = tvFirst;
+    this.tvMoney = tvMoney;
+    this.tvMoneyDesc = tvMoneyDesc;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public java.lang.String getItem() {
     return mItem;
   }
 

@@ -16,13 +16,24 @@ public class ItemCashBindingImpl extends ItemCashBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.ll_item, 1);
+    sViewsWithIds.put(R.id.tv_first, 2);
+    sViewsWithIds.put(R.id.tv_money, 3);
+    sViewsWithIds.put(R.id.tv_money_desc, 4);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemCashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.LinearLayout) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
@@ -50,13 +61,13 @@ public class ItemCashBindingImpl extends ItemCashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((java.lang.String) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable java.lang.String Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -72,8 +83,13 @@ public class ItemCashBindingImpl extends ItemCashBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, mItem);
     }
   }
 }

@@ -7,11 +7,15 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCashChanelBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
   @Bindable
   protected java.lang.Object mItem;
 
-  protected ItemCashChanelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemCashChanelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
   }
 
   public abstract void setItem(@Nullable java.lang.Object item);

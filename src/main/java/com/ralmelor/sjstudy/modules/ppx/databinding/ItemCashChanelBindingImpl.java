@@ -16,13 +16,18 @@ public class ItemCashChanelBindingImpl extends ItemCashChanelBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.iv_icon, 1);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemCashChanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ItemCashChanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (android.widget.ImageView) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -1,0 +1,19 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.user
+
+import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.databinding.ActivitySettingBinding
+import me.dradalin.framework.extenstion.view.route
+import me.dradalin.framework.ui.databinding.BindingActivity
+
+/**
+ * 设置: links to the profile, privacy, about and logout.
+ */
+class SettingActivity : BindingActivity<ActivitySettingBinding>(R.layout.activity_setting) {
+
+    override fun onSetupUI() {
+        binding.tvUserInfo.route("user/info")
+        binding.tvPrivacy.route("social/private")
+        binding.tvAbout.route("aboutApp")
+        binding.tvLogout.route("logout")
+    }
+}
