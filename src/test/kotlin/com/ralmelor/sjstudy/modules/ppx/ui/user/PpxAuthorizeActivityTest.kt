@@ -1,0 +1,32 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.user
+
+import android.app.Activity
+import android.content.Intent
+import com.ralmelor.sjstudy.Screens
+import me.dradalin.framework.network.Session
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.GameServer
+
+@RunWith(RobolectricTestRunner::class)
+class PpxAuthorizeActivityTest {
+    @Before
+    fun setUp() = Screens.setUp()
+
+    @Test
+    fun authorizingSendsTheExtraAndReturnsTheAuthCode() {
+        Session.login(Session.Token("access", "refresh", 7200))
+        val intent = Intent(Screens.app, PpxAuthorizeActivity::class.java).putExtra("extra", "other-app")
+        val activity = Robolectric.buildActivity(PpxAuthorizeActivity::class.java, intent).setup().get()
+        activity.binding.tvAuthorize.performClick()
+        Screens.await { activity.isFinishing }
+        assertEquals(mapOf("extra" to "other-app"), GameServer.last("auth/authCode")!!.params)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("code-42", shadowOf(activity).resultIntent.getStringExtra("authCode"))
+    }
+}
