@@ -16,7 +16,7 @@ class AlipayHandler : RouteHandler, KoinComponent {
         } else if (UserData.value.phone.isNullOrBlank()) {
             request.context.dialog("为保障账户安全，绑定支付宝需先绑定手机号", "手机号码未绑定")
                 .setPositiveButton("去绑定") { dialog, which ->
-                    Router.of("user/bind/phone").go(request.context)
+                    Router.of("bindPhone").go(request.context)
                 }
                 .setNegativeButton("取消", null)
                 .show()

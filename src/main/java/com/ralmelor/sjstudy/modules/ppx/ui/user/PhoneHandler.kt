@@ -9,7 +9,7 @@ import me.dradalin.framework.UserData
 class PhoneHandler : RouteHandler {
     override fun handle(request: Request) {
         // A null or blank phone routes to binding a phone; any other value routes to editing it.
-        Router.of(if (UserData.value.phone.isNullOrBlank()) "user/bind/phone" else "user/edit/phone")
+        Router.of(if (UserData.value.phone.isNullOrBlank()) "bindPhone" else "user/edit/phone")
             .go(request.context)
     }
 }

@@ -52,7 +52,7 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
             // Only users with isBindAAA set are sent to the cash screen; for others the tap does
             // nothing.
             if (UserData.value.isBindAAA) {
-                Router.of("app/cash").go(this)
+                Router.of("cash").go(this)
             }
         }
     }
