@@ -10,18 +10,22 @@ public abstract class ActivityGodAnimalComposeIndexBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView tvCountDown;
 
-  @Bindable
-  protected java.lang.Object mItem;
+  @NonNull
+  public final android.widget.TextView tvCompose;
 
-  protected ActivityGodAnimalComposeIndexBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCountDown) {
+  @Bindable
+  protected com.ralmelor.sjstudy.modules.ppx.data.GodAnimalIndex mItem;
+
+  protected ActivityGodAnimalComposeIndexBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCompose, android.widget.TextView tvCountDown) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompose = tvCompose;
     this.tvCountDown = tvCountDown;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.GodAnimalIndex item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.GodAnimalIndex getItem() {
     return mItem;
   }
 

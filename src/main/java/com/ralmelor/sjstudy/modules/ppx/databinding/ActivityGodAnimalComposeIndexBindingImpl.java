@@ -17,17 +17,19 @@ public class ActivityGodAnimalComposeIndexBindingImpl extends ActivityGodAnimalC
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.tv_count_down, 1);
+    sViewsWithIds.put(R.id.tv_compose, 1);
+    sViewsWithIds.put(R.id.tv_count_down, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityGodAnimalComposeIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityGodAnimalComposeIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
@@ -55,13 +57,13 @@ public class ActivityGodAnimalComposeIndexBindingImpl extends ActivityGodAnimalC
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.GodAnimalIndex) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.GodAnimalIndex Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

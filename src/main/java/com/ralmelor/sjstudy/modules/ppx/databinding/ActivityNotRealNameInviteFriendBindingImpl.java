@@ -16,13 +16,18 @@ public class ActivityNotRealNameInviteFriendBindingImpl extends ActivityNotRealN
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.list, 1);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityNotRealNameInviteFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityNotRealNameInviteFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -30,11 +30,11 @@ class InviteFriendItemBinder(private val fragment: InviteFriendFragment) : ItemH
                 fragment.showMyInviteDialog(log)
             }
             // Type "2" rows always hide the not-real-name label; other types show it only when
-            // isBindAAA() is false.
+            // isBindAAA is false.
             if (fragment.mType == "2"){
                 binding.tvNotRealName.visibility = View.GONE
             }else{
-                if (log.isBindAAA()) binding.tvNotRealName.visibility = View.GONE else binding.tvNotRealName.visibility =
+                if (log.isBindAAA) binding.tvNotRealName.visibility = View.GONE else binding.tvNotRealName.visibility =
                     View.VISIBLE
             }
         }

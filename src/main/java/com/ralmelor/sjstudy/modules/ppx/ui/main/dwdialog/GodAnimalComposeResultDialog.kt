@@ -124,8 +124,8 @@ class GodAnimalComposeResultDialog(context: Context) : CustomDialog(context) {
                 TTAd.also { ttAd ->
                     ttAd.showRewardAd(
                         context,
-                        adLogId = it.adLogId,
-                        adIdVideo = it.adIdVideo.toString(),
+                        logId = it.adLogId,
+                        codeId = it.adIdVideo.toString(),
                         adType = it.adType
                     ) { info ->
                         if (info.result == "ok" || info.result == "verify-failed") {

@@ -1,0 +1,10 @@
+package com.ralmelor.sjstudy.modules.ppx.util;
+
+import java.util.Collection;
+
+public class CollectionUtil {
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+}
