@@ -14,7 +14,7 @@ public abstract class DialogAnimalUpgradeBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llPlay;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo.AnimalItem mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo mItem;
 
   protected DialogAnimalUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.yarolegovich.discretescrollview.DiscreteScrollView disView, android.widget.LinearLayout llPlay) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -22,10 +22,10 @@ public abstract class DialogAnimalUpgradeBinding extends ViewDataBinding {
     this.llPlay = llPlay;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo.AnimalItem item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo.AnimalItem getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo getItem() {
     return mItem;
   }
 

@@ -57,13 +57,13 @@ public class DialogAnimalUpgradeBindingImpl extends DialogAnimalUpgradeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo.AnimalItem) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo.AnimalItem Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -14,7 +14,7 @@ public abstract class ItemGameShopBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llBuy;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Config mItem;
 
   protected ItemGameShopBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCoin, android.widget.LinearLayout llBuy) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -22,10 +22,10 @@ public abstract class ItemGameShopBinding extends ViewDataBinding {
     this.llBuy = llBuy;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Config item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Config getItem() {
     return mItem;
   }
 

@@ -57,13 +57,13 @@ public class ItemGameShopBindingImpl extends ItemGameShopBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Config) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Config Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
