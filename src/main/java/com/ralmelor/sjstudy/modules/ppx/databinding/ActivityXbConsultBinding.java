@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityXbConsultBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView iconConsult;
+  public final android.widget.FrameLayout iconConsult;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
-  protected ActivityXbConsultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconConsult, androidx.appcompat.widget.Toolbar toolbar) {
+  protected ActivityXbConsultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout iconConsult, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconConsult = iconConsult;
     this.toolbar = toolbar;

@@ -28,7 +28,7 @@ public class ActivityXbConsultBindingImpl extends ActivityXbConsultBinding {
   }
   private ActivityXbConsultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
+      , (android.widget.FrameLayout) bindings[1]
       , (androidx.appcompat.widget.Toolbar) bindings[2]
       );
     ((View) bindings[0]).setTag(null);

@@ -51,7 +51,7 @@ class XbConsultActivity : BindingActivity<ActivityXbConsultBinding>(R.layout.act
                 "来源"
             ),
             field(1, "uid", ui.uid, "uid"),
-            field(2, "手机号", ui.phone, "手机号"),
+            field(2, "手机号", ui.phone.orEmpty(), "手机号"),
             field(3, "昵称", ui.nickname, "昵称")
         ).joinToString(prefix = "[", postfix = "]")
 
