@@ -5,7 +5,7 @@ import me.dradalin.framework.Env
 
 object DebugModeClick : (View) -> Unit {
     override fun invoke(view: View) {
-        // Only queries Env.isDebuggable(); the click changes no state.
-        Env.isDebuggable()
+        // Only queries Env.isDebuggable; the click changes no state.
+        Env.isDebuggable
     }
 }

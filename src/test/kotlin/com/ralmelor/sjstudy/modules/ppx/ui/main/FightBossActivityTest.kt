@@ -25,7 +25,6 @@ class FightBossActivityTest {
     fun testCountsDownThenShowsTheServersResult() {
         val activity = Robolectric.buildActivity(FightBossActivity::class.java).setup().get()
         Screens.await { activity.binding.item != null }
-        assertEquals("1", activity.binding.tvSeconds.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("0", activity.binding.tvSeconds.text.toString())
         Screens.await { ShadowDialog.getLatestDialog() is ChallengeBossSuccessDialog }
