@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.main.ui
 
+import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.sjstudy.Screens
@@ -24,6 +25,6 @@ class MessageListActivityTest {
         val rows = (0 until 2).map { list.getChildAt(it) }
         assertEquals(listOf("欢迎", "提现到账"), rows.map { it.findViewById<TextView>(R.id.txt_title).text.toString() })
         rows[0].performClick()
-        assertEquals(Screens.Main::class.java.name, Screens.started())
+        assertEquals(MainActivity::class.java.name, Screens.started())
     }
 }

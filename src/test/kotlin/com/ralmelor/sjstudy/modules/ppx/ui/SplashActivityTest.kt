@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.ppx.ui
 
+import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.main.ui.AgreementActivity
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -35,6 +36,6 @@ class SplashActivityTest {
             .putBoolean("isAgreedPrivacyPolicy", true).commit()
         Session.login(Session.Token("a", "r", 7200))
         launch()
-        assertEquals(Screens.Main::class.java.name, Screens.started())
+        assertEquals(MainActivity::class.java.name, Screens.started())
     }
 }

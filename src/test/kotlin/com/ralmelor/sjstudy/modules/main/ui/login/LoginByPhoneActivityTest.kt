@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.main.ui.login
 
+import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import android.view.View
 import com.ralmelor.sjstudy.Screens
 import kotlinx.android.synthetic.main.activity_login_by_phone.*
@@ -31,7 +32,7 @@ class LoginByPhoneActivityTest {
         Screens.await { activity.isFinishing }
         assertEquals(mapOf("phone" to "13800138000", "code" to "123456"), GameServer.last("auth/phone")!!.params)
         assertEquals("refresh-1", Session.token?.refreshToken)
-        assertEquals(Screens.Main::class.java.name, Screens.started())
+        assertEquals(MainActivity::class.java.name, Screens.started())
     }
 
     @Test

@@ -2,14 +2,12 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMainFeedBinding
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
@@ -20,9 +18,7 @@ class FeedFragmentTest {
 
     @Test
     fun showsTheServersMainIndexAndFeedsAnAnimal() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = FeedFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = Screens.tab<FeedFragment>(Screens.main("feed"), "feed")
         val list = fragment.binding.list
         Screens.await { list.childCount == 1 }
         fragment.binding.executePendingBindings()
