@@ -4,24 +4,43 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.tabs.TabLayout
 import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.api.PpxService
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.data.PpxAnimItem
 import com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainFeedBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMainFeedBinding
 import com.ralmelor.sjstudy.modules.ppx.event.PpxMainIndexDataChange
+import com.ralmelor.sjstudy.modules.ppx.event.PpxRefreshData
+import com.ralmelor.sjstudy.modules.ppx.event.ShowManyDiamondAnimation
+import com.ralmelor.sjstudy.modules.ppx.event.ShowManyMoneyAnimation
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainPageDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradePageDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.DiamondDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.OffLineIncomeDialog
+import com.ralmelor.sjstudy.modules.ppx.util.GuideUtil
+import com.ralmelor.sjstudy.modules.ppx.util.ImageUtil
+import com.ralmelor.sjstudy.modules.ppx.util.PpxUnitUtil
+import com.airbnb.lottie.LottieAnimationView
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import ezy.ui.extension.click
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
 import ezy.ui.recycleview.itemtype.databinding.BindingType
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import me.dradalin.framework.util.Prefs
 
 /**
- * 喂养（首页）: 首页信息 server/index, 动物列表与喂养 server/feed, 刷新/在线/加速计时
+ * 喂养（首页）: 首页信息 server/index, 动物列表与喂养 server/feed, 升级, 右侧菜单的弹窗, 离线收益与首页弹窗,
+ * 新手引导, 刷新/在线/加速计时
  */
 class FeedFragment : Fragment() {
 
@@ -37,7 +56,25 @@ class FeedFragment : Fragment() {
     private val adapter = SingleTypeAdapter(BindingType.of<PpxAnimItem, ItemMainFeedBinding>(R.layout.item_main_feed) { animItem ->
         item = animItem
         executePendingBindings()
-        flFeedBt.setOnClickListener { feed(animItem) }
+        flFeedBt.setOnClickListener {
+            lottieFeed.visibility = View.VISIBLE
+            lottieFeed.playAnimation()
+            feed(animItem)
+        }
+        llAnimalLevel.click {
+            API.get<PpxService>().dwAnimalUpgrade(animItem.id).asResult(this@FeedFragment, block = AnimalUpgradeCallback(this@FeedFragment, animItem))
+        }
+        llAnimalItem.click {
+            API.get<PpxService>().dwAnimalUpgradePage().asResult(this@FeedFragment) {
+                AnimalUpgradePageDialog(context!!).show(activity as AppCompatActivity, animItem.id, it) { onLoadData(true) }
+            }
+        }
+        ImageUtil.setImageResources(root.context, ivAnimal, ImageUtil.FILE_NAME_ANIMAL_GAME, "${animItem.id}")
+        lottieFeed.removeAllAnimatorListeners()
+        lottieFeed.addAnimatorListener(FeedAnimationEndListener(this))
+        lottieAnimal.removeAllAnimatorListeners()
+        lottieAnimal.addAnimatorListener(ItemAnimationListener(this@FeedFragment, animItem, this))
+        if (!lottieAnimal.isAnimating) lottieAnimal.playAnimation()
     })
 
     private var dynamicTimer: DynamicDataTimer? = null
@@ -52,14 +89,37 @@ class FeedFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         onSetupUI()
         onLoadData(true)
+        API.get<PpxService>().dwOffLineIncome().asResult(this) {
+            if (it.offlineState) OffLineIncomeDialog(context!!).show(activity as AppCompatActivity, it)
+        }
+        API.get<XbService>().mainDialog().asResult(this) { list -> list.forEach { MainPageDialog(context!!).show(it) } }
     }
 
     private fun onSetupUI() {
         binding.llHeadContain.setOnClickListener(FeedHeadDialogClick(this))
+        binding.flShop.click(block = ShopDiamondClick(this))
+        binding.llDiamond.click {
+            binding.item?.let { DiamondDialog(context!!).show(activity as AppCompatActivity, it.daily_given_diamond > 0) }
+        }
+        binding.llChallenge.click { (activity as? MainActivity)?.select("explore") }
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = adapter
         // 喂养后的首页数据
         LiveBus.with(PpxMainIndexDataChange::class.java).observe(viewLifecycleOwner) { show(it.ppxMainIndex) }
+        LiveBus.with(PpxRefreshData::class.java).observe(viewLifecycleOwner) { onLoadData(true) }
+        LiveBus.with(ShowManyMoneyAnimation::class.java).observe(viewLifecycleOwner) { playOnce(binding.lottieManyCoin) }
+        LiveBus.with(ShowManyDiamondAnimation::class.java).observe(viewLifecycleOwner) { playOnce(binding.lottieManyDiamond) }
+    }
+
+    private fun playOnce(lottie: LottieAnimationView) {
+        lottie.visibility = View.VISIBLE
+        lottie.removeAllAnimatorListeners()
+        lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator?) {
+                lottie.visibility = View.GONE
+            }
+        })
+        lottie.playAnimation()
     }
 
     private fun feed(animItem: PpxAnimItem) {
@@ -75,6 +135,17 @@ class FeedFragment : Fragment() {
         binding.item = it
         binding.viewRedDotTask.visibility = if (it.task_red_dot > 0) View.VISIBLE else View.GONE
         binding.viewRedDotShop.visibility = if (it.shop_red_dot) View.VISIBLE else View.GONE
+        binding.tvCurrMoney.text = PpxUnitUtil.moneyConversion(it.money_unit, it.money_count)
+        binding.llChallenge.visibility = if (it.challenge_tips_desc.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.tvChallengeDesc.text = it.challenge_tips_desc
+        binding.tvChallengeBeishu.text = it.challenge_tips_beiShu
+        binding.tvBattlePoint.text = it.challenge_tips_fight
+        binding.tvChallengeFightCount.text = "${it.challenge_times ?: 0}/${it.challenge_total_times ?: 0}"
+        ImageUtil.setImageResources(context!!, binding.ivChallengeAnimal, ImageUtil.FILE_NAME_ANIMAL_GAME, "${it.challenge_tips_monster_id}")
+        if (it.bossImg.isNotEmpty()) (activity as? MainActivity)?.showExploreBubble(it.bossImg)
+        binding.lottieGift.removeAllAnimatorListeners()
+        binding.lottieGift.addAnimatorListener(RedPointAnimationListener(this, it))
+        if (it.expressfast_cd_time - it.server_time <= 0 && !binding.lottieGift.isAnimating) binding.lottieGift.playAnimation()
         adapter.items.clear()
         adapter.items.addAll(it.anim_list)
         adapter.notifyDataSetChanged()
@@ -82,6 +153,33 @@ class FeedFragment : Fragment() {
         val speedSecond = it.double_cd_time - it.server_time
         speedupTimer?.cancel()
         speedupTimer = if (speedSecond > 0) SpeedupDownTimer(this, speedSecond.toInt(), speedSecond * 1000, 1000).apply { start() } else null
+        binding.list.post { showGuide(it) }
+    }
+
+    /** 新手引导: 登场动画、喂养第一只动物; 回到喂养页时的最后一步; 之后的强化引导 */
+    private fun showGuide(it: PpxMainIndex) {
+        val activity = activity as? MainActivity ?: return
+        if (it.isNew == 1 && !Prefs.get("isGuideStart", false)) {
+            val row = DataBindingUtil.getBinding<ItemMainFeedBinding>(binding.list.getChildAt(0) ?: return) ?: return
+            Prefs.apply("isGuideStart", true)
+            GuideUtil.initGuide()
+            activity.showIntroduceAnimation {
+                GuideUtil.showGameMencenText(activity, "喂养宠物，提升战力") {
+                    GuideUtil.showGameMencen1(activity, binding.list, row, GuideStartAction(row, this))
+                }
+            }
+        } else if (Prefs.get("isShowInvest", false)) {
+            Prefs.apply("isShowInvest", false)
+            isShowInvestGuide = true
+            GuideUtil.showGameMencenStrength(activity, binding.flStrengAnimal, InvestGuideStartNoOp)
+        }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        if (!hidden && Prefs.get("routeFeed", false)) {
+            Prefs.apply("routeFeed", false)
+            GuideUtil.showGameMencenText(activity!!, "领取新手奖励", ShowLastGuideAction(this))
+        }
     }
 
     /** 刷新与在线计时只开一次 */
@@ -94,8 +192,16 @@ class FeedFragment : Fragment() {
         }
     }
 
+    /** 引导中先指向探险tab（之后回到喂养页继续引导） */
     fun showExploreTab() {
-        (activity as? MainActivity)?.select("explore")
+        val activity = activity as? MainActivity ?: return
+        val tab = activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)?.customView
+        if (tab != null && Prefs.get("isGuideStart", false)) {
+            GuideUtil.showGameMencenExploreTab(activity, tab) {
+                RouteFeedPrefSaver()
+                activity.select("explore")
+            }
+        } else activity.select("explore")
     }
 
     override fun onResume() {

@@ -9,11 +9,12 @@ import androidx.fragment.app.Fragment
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainGameBinding
+import ezy.ui.extension.click
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
 /**
- * 战斗（旧游戏页）: 战斗信息 server/fightIndex
+ * 战斗（旧游戏页）: 战斗信息 server/fightIndex, 钻石商店
  */
 class GameFragment : Fragment() {
 
@@ -25,6 +26,7 @@ class GameFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.ivShop.click(block = ShopDiamondClickHandler(this))
         onLoadData(true)
     }
 

@@ -1,14 +1,32 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.main
 
+import android.app.Dialog
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMainFeedBinding
+import com.ralmelor.sjstudy.modules.ppx.event.MainTabRoute
+import com.ralmelor.sjstudy.modules.ppx.event.PpxRefreshData
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainPageDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradeDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradePageDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.DiamondDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.OffLineIncomeDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ShopListDialog
+import me.dradalin.framework.LiveBus
+import org.json.JSONObject
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,21 +34,92 @@ class FeedFragmentTest {
     @Before
     fun setUp() = Screens.setUp()
 
+    private fun feed(): FeedFragment {
+        val fragment = Screens.tab<FeedFragment>(Screens.main("feed"), "feed")
+        Screens.await { fragment.binding.list.childCount == 1 }
+        return fragment
+    }
+
+    private fun row(fragment: FeedFragment) = DataBindingUtil.getBinding<ItemMainFeedBinding>(fragment.binding.list.getChildAt(0))!!
+
+    private inline fun <reified D : Dialog> awaitDialog(): D {
+        Screens.await { (ShadowDialog.getLatestDialog() as? D)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as D
+    }
+
     @Test
     fun showsTheServersMainIndexAndFeedsAnAnimal() {
-        val fragment = Screens.tab<FeedFragment>(Screens.main("feed"), "feed")
-        val list = fragment.binding.list
-        Screens.await { list.childCount == 1 }
+        val fragment = feed()
         fragment.binding.executePendingBindings()
         assertEquals("1.2万", fragment.binding.tvFightMoney.text.toString())
         assertEquals(View.VISIBLE, fragment.binding.viewRedDotTask.visibility)
         assertEquals(View.GONE, fragment.binding.viewRedDotShop.visibility)
-        val row = DataBindingUtil.getBinding<ItemMainFeedBinding>(list.getChildAt(0))!!
+        assertEquals("2/5", fragment.binding.tvChallengeFightCount.text.toString())
+        val row = row(fragment)
         assertEquals("小狐", row.tvAnimalName.text.toString())
 
         row.flFeedBt.performClick()
         Screens.await { fragment.isClickFeed }
         Screens.await { fragment.binding.tvFightMoney.text.toString() == "1.3万" }
         assertEquals("3", GameServer.last("server/feed")!!.params["monster_id"])
+    }
+
+    @Test
+    fun theShopOpensWithTheServersList() {
+        feed().binding.flShop.performClick()
+        awaitDialog<ShopListDialog>()
+        assertTrue(GameServer.last("diamond/shopDiamond") != null)
+    }
+
+    @Test
+    fun theDiamondButtonOpensTheDiamondRewardThatCanBeClaimed() {
+        feed().binding.llDiamond.performClick()
+        val dialog = awaitDialog<DiamondDialog>()
+        assertEquals("领取", dialog.findViewById<TextView>(R.id.tv_play).text.toString())
+    }
+
+    @Test
+    fun theLevelOfAnAnimalUpgradesItAndItsCardOpensTheUpgradePage() {
+        val fragment = feed()
+        row(fragment).llAnimalLevel.performClick()
+        awaitDialog<AnimalUpgradeDialog>().dismiss()
+        assertEquals("3", GameServer.last("server/upgradeLevel")!!.params["monster_id"])
+        row(fragment).llAnimalItem.performClick()
+        awaitDialog<AnimalUpgradePageDialog>()
+        assertTrue(GameServer.last("server/upgradeLevelPage") != null)
+    }
+
+    @Test
+    fun theChallengeShowsTheNextBossAndLeadsToTheExploreTab() {
+        val fragment = feed()
+        assertEquals("挑战猛兽：野猪", fragment.binding.tvChallengeDesc.text.toString())
+        fragment.binding.llChallenge.performClick()
+        Screens.await { fragment.isHidden }
+    }
+
+    @Test
+    fun offlineIncomeAndTheServersPopupShowWhenTheTabOpens() {
+        GameServer.answer("server/offlineReward", 200, """{"code":0,"msg":"","data":{"offlineState":true,"offlineTxt":"1.2万","offlineTime":"1小时"}}""")
+        GameServer.answer("system/dialog", 200, """{"code":0,"msg":"","data":[{"id":"1","type":1,"title":"公告","route":"","bodyType":1,"isForce":false,"content":"欢迎","image":""}]}""")
+        feed()
+        Screens.await { ShadowDialog.getShownDialogs().any { it is OffLineIncomeDialog && it.isShowing } }
+        Screens.await { ShadowDialog.getShownDialogs().any { it is MainPageDialog && it.isShowing } }
+    }
+
+    @Test
+    fun aDialogsRefreshReloadsTheIndex() {
+        val fragment = feed()
+        GameServer.answer("server/index", 200, JSONObject(File("stubs/server/answers.json").readText()).getJSONObject("server/feed").toString())
+        LiveBus.with(PpxRefreshData::class.java).postValue(PpxRefreshData())
+        Screens.await { fragment.binding.tvFightMoney.text.toString() == "1.3万" }
+    }
+
+    @Test
+    fun anEventPostedBeforeTheScreenOpensIsNotReplayedToIt() {
+        LiveBus.with(MainTabRoute::class.java).postValue(MainTabRoute("reward"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Screens.main("feed")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screens.tab<FeedFragment>(activity, "feed").isVisible)
     }
 }
