@@ -10,6 +10,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +29,17 @@ import java.time.Duration
 /**
  * The start command (`mvn test -Dtest=LaunchApp`): the app as a user starts it. Starts the game
  * server stand-in, launches the manifest's launcher activity and follows each screen it opens
- * (a screen that opens nothing by itself gets the first-run user's tap on its confirm button),
- * saving a screenshot of each under target/screens/ and printing its name and visible texts.
+ * (a screen that opens nothing by itself gets the first-run user's input and tap: the agreement's
+ * confirm, the login screen's phone login, the typed phone and password), up to the main screen and
+ * each of its tabs, saving a screenshot of each under target/screens/ and printing its name and
+ * visible texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LaunchApp {
-    private val taps = listOf("btn_confirm")
+    private val taps = listOf("btn_confirm", "btn_phone", "tv_login")
+    private val inputs = mapOf("et_phone" to "13800138000", "et_wechat" to "secret")
 
     @Test
     fun launch() {
@@ -44,10 +50,11 @@ class LaunchApp {
         assertEquals(1, found.size)
         var intent: Intent? = Intent(launcher).setClassName(app, found[0].activityInfo.name)
         val visited = mutableListOf<String>()
+        var activity: Activity? = null
         while (intent != null && visited.size < 10) {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            activity = Robolectric.buildActivity(cls, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val name = "${visited.size + 1}-${cls.simpleName}"
             capture(activity, name)
@@ -55,12 +62,23 @@ class LaunchApp {
             intent = next(activity)
         }
         println("launcher run: " + visited.joinToString(" -> "))
+        val main = activity as MainActivity
+        val tabs = main.findViewById<TabLayout>(R.id.tabs)
+        for (i in 0 until tabs.tabCount) {
+            tabs.getTabAt(i)!!.select()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            capture(main, "${visited.size}-MainActivity-${tabs.getTabAt(i)!!.tag}")
+        }
     }
 
     private fun next(activity: Activity): Intent? {
         shadowOf(activity).nextStartedActivity?.let { return it }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         shadowOf(activity).nextStartedActivity?.let { return it }
+        for ((input, text) in inputs) {
+            val id = activity.resources.getIdentifier(input, "id", activity.packageName)
+            if (id != 0) activity.findViewById<TextView>(id)?.text = text
+        }
         for (tap in taps) {
             val id = activity.resources.getIdentifier(tap, "id", activity.packageName)
             val view = if (id != 0) activity.findViewById<View>(id) else null
