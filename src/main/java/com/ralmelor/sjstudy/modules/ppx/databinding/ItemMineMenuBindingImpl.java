@@ -23,10 +23,12 @@ public class ItemMineMenuBindingImpl extends ItemMineMenuBinding {
     sViewsWithIds.put(R.id.view_red_dot, 4);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView5;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemMineMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemMineMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemMineMenuBindingImpl extends ItemMineMenuBinding {
       , (android.view.View) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,8 +87,22 @@ public class ItemMineMenuBindingImpl extends ItemMineMenuBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String itemTitle = null;
+    java.lang.String itemValue = null;
+    com.ralmelor.sjstudy.modules.ppx.data.MenuItem item = (com.ralmelor.sjstudy.modules.ppx.data.MenuItem) mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            itemTitle = item.getTitle();
+            itemValue = item.getValue();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemValue);
     }
   }
 }

@@ -21,10 +21,12 @@ public class ItemXbMapSchoolBindingImpl extends ItemXbMapSchoolBinding {
     sViewsWithIds.put(R.id.view_right, 2);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView3;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemXbMapSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemXbMapSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemXbMapSchoolBindingImpl extends ItemXbMapSchoolBinding {
       , (android.widget.TextView) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +83,19 @@ public class ItemXbMapSchoolBindingImpl extends ItemXbMapSchoolBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String itemSchoolName = null;
+    com.ralmelor.sjstudy.modules.ppx.data.XbMapSchoolInfo item = (com.ralmelor.sjstudy.modules.ppx.data.XbMapSchoolInfo) mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            itemSchoolName = item.getSchoolName();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSchoolName);
     }
   }
 }

@@ -5,19 +5,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.api.PpxService
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.data.DwExploreIndex
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainExploreBinding
+import com.ralmelor.sjstudy.modules.ppx.event.ExploreRefreshData
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ChallengeBossConfirmDialog
+import ezy.handy.extension.dp
+import ezy.ui.extension.click
+import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import me.dradalin.framework.util.Prefs
+import me.dradalin.framework.util.RouteUtil
 
 /**
- * 寻仙（探险）: 盘信息 server/exploreIndex, 星球, 宝箱, 盘结束倒计时
+ * 寻仙（探险）: 盘信息 server/exploreIndex, 星球, 宝箱 (lottie), 盘主 (flContain), 分红, 神兽合成, 盘结束倒计时
  */
 class ExploreFragment : Fragment() {
 
@@ -35,6 +46,17 @@ class ExploreFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.lottie.click {
+            val item = binding.item ?: return@click
+            API.get<PpxService>().dwExploreCash().asResult(this) { ExploreFragmentClickCashLambda1(item, this)(it.toMutableList()) }
+        }
+        binding.flContain.click {
+            val item = binding.item ?: return@click
+            ChallengeBossConfirmDialog(context!!).show(activity as AppCompatActivity, item, Prefs.get("isShowDialogGuide", true))
+        }
+        binding.llFenhongIndex.click { RouteUtil.route(context!!, "fenHongIndex") }
+        binding.lottieGodAnimal.click { RouteUtil.route(context!!, "godAnimalCompose") }
+        LiveBus.with(ExploreRefreshData::class.java).observe(viewLifecycleOwner, Observer { loadExploreIndex(true) })
         onLoadData(true)
     }
 
@@ -52,13 +74,14 @@ class ExploreFragment : Fragment() {
         }
     }
 
-    /** 星球放进 flBallCopy, 每颗一张图 */
+    /** 星球放进 flBallCopy, 每颗一张图, 一颗挨一颗 */
     fun addBall(item: DwExploreIndex) {
         binding.flBallCopy.removeAllViews()
-        item.starArr.forEach {
+        val size = context!!.dp(48f)
+        item.starArr.forEachIndexed { i, ball ->
             val iv = ImageView(context)
-            Glide.with(this).load(it.img).into(iv)
-            binding.flBallCopy.addView(iv)
+            Glide.with(this).load(ball.img).placeholder(R.mipmap.ic_placeholder).into(iv)
+            binding.flBallCopy.addView(iv, FrameLayout.LayoutParams(size, size).apply { leftMargin = i * size * 5 / 4 })
         }
     }
 

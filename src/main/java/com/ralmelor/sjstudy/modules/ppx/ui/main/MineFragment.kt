@@ -13,15 +13,19 @@ import com.ralmelor.sjstudy.modules.ppx.api.BalanceService
 import com.ralmelor.sjstudy.modules.ppx.api.UserService
 import com.ralmelor.sjstudy.modules.ppx.data.MenuItem
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainMineBinding
+import com.ralmelor.sjstudy.modules.ppx.util.UIUtil
+import ezy.handy.extension.toast
+import ezy.ui.extension.click
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
 import ezy.ui.recycleview.itemtype.ItemType
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.UserData
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import me.dradalin.framework.util.RouteUtil
 
 /**
- * 我的: the user, the balance, the head texts and the menu list.
+ * 我的: the user, the balance, the head texts and the menu list; the head rows open their screens.
  */
 class MineFragment : Fragment() {
 
@@ -48,6 +52,16 @@ class MineFragment : Fragment() {
     fun onSetupUI() {
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = adapter
+        binding.llCash.click { RouteUtil.route(context!!, "cash") }
+        binding.llFenhongIndex.click { RouteUtil.route(context!!, "fenHongIndex") }
+        binding.llRealName.click { RouteUtil.route(context!!, "app/realName/verify") }
+        binding.ivAvatar.click { RouteUtil.route(context!!, "user/info") }
+        binding.llBindParent.click { RouteUtil.route(context!!, "bindInvite") }
+        binding.tvCopyInviteCode.click {
+            UIUtil.copyData(context!!, UserData.value.inviteCode.orEmpty())
+            toast("邀请码已复制")
+        }
+        binding.tvId.click(block = DebugModeClick)
         UserData.observe(viewLifecycleOwner, Observer {
             binding.userInfo = it
             binding.tvUserName.text = it.nickname
@@ -60,9 +74,7 @@ class MineFragment : Fragment() {
 
     fun onLoadData(isRefresh: Boolean) {
         UserData.refresh()
-        API.get<BalanceService>().balance().asResult(this) {
-            UserData.balance.postValue(it.balance)
-        }
+        API.get<BalanceService>().balance().asResult(this, block = BalanceLoadHandler)
         API.get<UserService>().mineHeadIndex().asResult(this) {
             binding.item = it
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +14,8 @@ import com.ralmelor.sjstudy.modules.ppx.data.GodAnimalComposeResult
 import com.ralmelor.sjstudy.modules.ppx.data.GodAnimalDynamicInfo
 import com.ralmelor.sjstudy.modules.ppx.data.LotteryItem
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainRewardBinding
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.RewardLuckGiftDialog
 import ezy.handy.extension.toast
 import ezy.ui.extension.click
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
@@ -54,10 +57,6 @@ class RewardFragment : Fragment() {
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = adapter
         binding.ivCompose.click(block = ComposeClick(this))
-        binding.luckView.setOnEndListener {
-            isClickCompose = false
-            binding.ivCompose.isEnabled = true
-        }
     }
 
     fun onLoadData(isRefresh: Boolean) {
@@ -81,13 +80,28 @@ class RewardFragment : Fragment() {
         }
     }
 
-    /** Turns the luck wheel to the slot the compose won, then tells the server the draw was seen. */
+    /**
+     * Turns the luck wheel to the slot the compose won; when it stops, a gift box (award types 5, 6)
+     * opens in RewardLuckGiftDialog and its closing tells the server (combineAddCard), any other
+     * award shows in LuckResultDialog.
+     */
     fun startLuckReward(result: GodAnimalComposeResult) {
         val slots = binding.item?.combineArr.orEmpty()
         binding.luckView.setData(slots.map { LotteryItem(it.id.toString(), it.title, it.awardType) })
+        binding.luckView.setOnEndListener {
+            isClickCompose = false
+            binding.ivCompose.isEnabled = true
+            ShareResultSoundHandler(it)
+            if (result.awardType == 5 || result.awardType == 6) {
+                RewardLuckGiftDialog(context!!).show(activity as AppCompatActivity, result) {
+                    API.get<PpxService>().dwNoticeLuckGift().asResult(this, block = LuckGiftNoticeHandler)
+                }
+            } else {
+                LuckResultDialog(context!!).show(it, null, result.desc)
+            }
+        }
         binding.luckView.setResult(slots.indexOfFirst { it.id == result.awardId }.coerceAtLeast(0), result.awardId)
         toast(result.title)
-        API.get<PpxService>().dwNoticeLuckGift().asResult(this, block = LuckGiftNoticeHandler)
     }
 
     fun showManyDiamondAnimation() {

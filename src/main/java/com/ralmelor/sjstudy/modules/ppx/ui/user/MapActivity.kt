@@ -1,12 +1,14 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityMapBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.MapItemCurrBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.MapItemHasShowBinding
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainSchoolDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MapSchoolDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.extenstion.asResult
@@ -15,6 +17,7 @@ import me.dradalin.framework.ui.databinding.BindingActivity
 
 /**
  * 世界地图: the schools passed (levelFinishState 1) and the current one, scrolled to; a tap lists that country's schools.
+ * The current school's description (xbMainSchoolDialog) opens in MainSchoolDialog once the map is loaded.
  */
 class MapActivity : BindingActivity<ActivityMapBinding>(R.layout.activity_map) {
 
@@ -28,16 +31,17 @@ class MapActivity : BindingActivity<ActivityMapBinding>(R.layout.activity_map) {
             for (school in info.items) {
                 if (school.levelFinishState == 1) {
                     val item = DataBindingUtil.inflate<MapItemHasShowBinding>(layoutInflater, R.layout.map_item_has_show, container, true)
-                    item.root.contentDescription = school.name
+                    (item.root as TextView).text = school.name
                     item.root.click(block = MapSchoolTapHandler(school, this))
                 } else {
                     val curr = DataBindingUtil.inflate<MapItemCurrBinding>(layoutInflater, R.layout.map_item_curr, container, true)
-                    curr.root.contentDescription = school.name
+                    (curr.root as TextView).text = school.name
                     curr.root.click(block = MapSchoolClickHandler(school, this))
                     curr.root.post(MapScrollRunnable(curr, this))
                     break
                 }
             }
+            API.get<XbService>().xbMainSchoolDialog().asResult(this) { MainSchoolDialog(this).show(it) }
         }
     }
 

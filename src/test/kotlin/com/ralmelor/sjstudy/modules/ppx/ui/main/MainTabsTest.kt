@@ -1,70 +1,124 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.main
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMineMenuBinding
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.RewardLuckGiftDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.MineLookFragment
+import com.ralmelor.sjstudy.modules.ppx.ui.user.BindInviteActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.CashActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.FenHongIndexActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.MessageCenterActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.RealNameVerifyActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.SettingActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.UserInfoActivity
 import me.dradalin.framework.UserData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.GameServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     @Before
     fun setUp() = Screens.setUp()
 
-    private fun <F : Fragment> show(fragment: F): F {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
+    /** Waits while animations run (the clock moves on). */
+    private fun later(done: () -> Boolean) = Screens.await(10000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    private fun reward(): RewardFragment = Screens.tab<RewardFragment>(Screens.main("reward"), "reward").also { f ->
+        Screens.await { f.binding.tvComposeCount.text.toString() == "3次" }
     }
 
+    // reward tab
+
     @Test
-    fun rewardShowsTheCardIndexAndComposeAsksTheServer() {
-        val f = show(RewardFragment())
-        Screens.await { f.binding.tvComposeCount.text.toString() == "3次" }
+    fun rewardComposeSpinsTheLuckWheelIntoTheResult() {
+        val f = reward()
         assertEquals("第8名", f.binding.tvCurrRank.text.toString())
         Screens.await { f.binding.list.childCount == 1 }
         f.binding.ivCompose.performClick()
-        Screens.await { GameServer.last("server/combineCard") != null && !f.binding.ivCompose.isEnabled }
+        later { ShadowDialog.getLatestDialog() is LuckResultDialog }
+        assertTrue(GameServer.last("server/combineCard") != null && f.binding.ivCompose.isEnabled)
+    }
+
+    @Test
+    fun rewardGiftBoxTellsTheServerWhenPlayed() {
+        GameServer.answer("server/combineCard", 200, """{"code":0,"msg":"","data":{"awardId":1,"awardType":5,"title":"礼盒","desc":"","awardList":[{"id":1,"title":"青龙"}]}}""")
+        val f = reward()
+        f.binding.ivCompose.performClick()
+        later { ShadowDialog.getLatestDialog() is RewardLuckGiftDialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_play).performClick()
+        later { GameServer.last("server/combineAddCard") != null }
     }
 
     @Test
     fun unionShowsTheUnionIndex() {
-        val f = show(UnionFragment())
+        val f = Screens.tab<UnionFragment>(Screens.main("union"), "union")
         Screens.await { f.binding.tvTodayMyIncomeDesc.text.toString() == "今日好友贡献" }
     }
 
+    // mine tab
+
     @Test
     fun mineShowsHeadDataAndMenusWithTheMessageRedDot() {
-        val f = show(MineFragment())
+        val f = Screens.tab<MineFragment>(Screens.main("mine"), "mine")
         Screens.await { f.binding.tvLongXiaProgress.text.toString() == "分红进度 20%" && f.binding.list.childCount == 2 }
         val rows = (0 until 2).map { DataBindingUtil.getBinding<ItemMineMenuBinding>(f.binding.list.getChildAt(it))!! }
+        assertEquals("消息中心", (rows[0].llItem.getChildAt(0) as TextView).text.toString())
         assertEquals(View.VISIBLE, rows[0].viewRedDot.visibility)
         assertEquals(View.GONE, rows[1].viewDivider.visibility)
         assertEquals("1", GameServer.last("app/menus")!!.params["type"])
     }
 
     @Test
+    fun mineHeadRowsOpenTheirScreensAndCopyTheInviteCode() {
+        val f = Screens.tab<MineFragment>(Screens.main("mine"), "mine")
+        Screens.await { f.binding.tvBalance.text.toString() == "12.5" && UserData.value.inviteCode == "AB12CD" }
+        mapOf(f.binding.llCash to CashActivity::class.java, f.binding.llFenhongIndex to FenHongIndexActivity::class.java,
+            f.binding.llRealName to RealNameVerifyActivity::class.java, f.binding.ivAvatar to UserInfoActivity::class.java,
+            f.binding.llBindParent to BindInviteActivity::class.java).forEach { (view, screen) ->
+            view.performClick()
+            assertEquals(screen.name, Screens.started())
+        }
+        f.binding.tvCopyInviteCode.performClick()
+        val clip = (Screens.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("AB12CD", clip.getItemAt(0).text.toString())
+    }
+
+    // review mode
+
+    @Test
     fun gameLookShowsTheReviewMainIndex() {
-        val f = show(GameLookFragment())
+        val f = Screens.tab<GameLookFragment>(Screens.main("gameLook", look = true), "gameLook")
         Screens.await { f.binding.tvDiamond.text.toString() == "42" }
         assertEquals("true", GameServer.last("server/index")!!.params["isReviewVersion"])
     }
 
     @Test
-    fun mineLookPutsTheServersBalanceInUserData() {
+    fun mineLookPutsTheBalanceInUserDataAndOpensMessageAndSetting() {
         UserData.balance.value = null
-        show(MineLookFragment())
+        val f = Screens.tab<MineLookFragment>(Screens.main("mineLook", look = true), "mineLook")
         Screens.await { UserData.balance.value == 12.5 && GameServer.last("users/headData") != null }
+        val rows = f.binding.llContain as ViewGroup
+        rows.getChildAt(1).performClick()
+        assertEquals(MessageCenterActivity::class.java.name, Screens.started())
+        rows.getChildAt(2).performClick()
+        assertEquals(SettingActivity::class.java.name, Screens.started())
     }
 }

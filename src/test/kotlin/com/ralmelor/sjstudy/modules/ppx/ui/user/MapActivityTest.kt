@@ -1,7 +1,13 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.modules.ppx.databinding.DialogMainSchoolBinding
+import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainSchoolDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MapSchoolDialog
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,9 +28,17 @@ class MapActivityTest {
         val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         val schools = activity.binding.scrollview.getChildAt(0) as ViewGroup
         Screens.await { schools.childCount > 0 }
-        assertEquals(listOf("中国", "日本"), (0 until schools.childCount).map { schools.getChildAt(it).contentDescription })
+        assertEquals(listOf("中国", "日本"), (0 until schools.childCount).map { (schools.getChildAt(it) as TextView).text.toString() })
         schools.getChildAt(1).performClick()
         Screens.await { ShadowDialog.getLatestDialog() is MapSchoolDialog }
         assertEquals(mapOf("countryName" to "日本"), GameServer.last("server/countrySchool")!!.params)
+    }
+
+    @Test
+    fun theCurrentSchoolsDescriptionOpensWithTheMap() {
+        Robolectric.buildActivity(MapActivity::class.java).setup()
+        Screens.await { ShadowDialog.getLatestDialog() is MainSchoolDialog }
+        val root = ShadowDialog.getLatestDialog().findViewById<View>(R.id.view_close).parent.parent as View
+        assertEquals("东京大学", DataBindingUtil.getBinding<DialogMainSchoolBinding>(root)!!.tvName.text.toString())
     }
 }
