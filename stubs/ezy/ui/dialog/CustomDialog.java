@@ -27,6 +27,10 @@ public class CustomDialog extends Dialog {
         vRoot = new FrameLayout(getContext());
     }
 
+    protected int dp2px(float dp) {
+        return (int) (dp * getContext().getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     public View getView() {
         return view;
     }

@@ -50,7 +50,7 @@ public abstract class DialogBreakBinding extends ViewDataBinding {
   protected com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex mItem;
 
   @Bindable
-  protected java.lang.Object mItemIncome;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxGodsIncome mItemIncome;
 
   protected DialogBreakBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flBreak, android.widget.FrameLayout flSpeedUp, android.widget.ImageView ivBreak, android.widget.ImageView ivCanUpgrade, android.widget.ImageView ivSpeedUp, android.widget.LinearLayout llSpeedUp, android.widget.LinearLayout llSpeedUpMoney, com.airbnb.lottie.LottieAnimationView lottieBreak, com.airbnb.lottie.LottieAnimationView lottieCanUpgrade, android.widget.TextView tvAllIncome, android.widget.TextView tvNotEnough, android.widget.TextView tvTime, android.widget.TextView viewClose) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -76,10 +76,10 @@ public abstract class DialogBreakBinding extends ViewDataBinding {
     return mItem;
   }
 
-  public abstract void setItemIncome(@Nullable java.lang.Object itemIncome);
+  public abstract void setItemIncome(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxGodsIncome itemIncome);
 
   @Nullable
-  public java.lang.Object getItemIncome() {
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxGodsIncome getItemIncome() {
     return mItemIncome;
   }
 

@@ -83,7 +83,7 @@ public class DialogBreakBindingImpl extends DialogBreakBinding {
       return true;
     }
     if (BR.itemIncome == variableId) {
-      setItemIncome((java.lang.Object) variable);
+      setItemIncome((com.ralmelor.sjstudy.modules.ppx.data.PpxGodsIncome) variable);
       return true;
     }
     return false;
@@ -98,7 +98,7 @@ public class DialogBreakBindingImpl extends DialogBreakBinding {
     super.requestRebind();
   }
 
-  public void setItemIncome(@Nullable java.lang.Object ItemIncome) {
+  public void setItemIncome(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxGodsIncome ItemIncome) {
     this.mItemIncome = ItemIncome;
     synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -11,9 +11,9 @@ public abstract class DialogLuckRewardBinding extends ViewDataBinding {
   public final android.widget.ImageView ivStart;
 
   @NonNull
-  public final android.view.View luckView;
+  public final com.ralmelor.sjstudy.modules.ppx.widget.LotteryDrawView luckView;
 
-  protected DialogLuckRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivStart, android.view.View luckView) {
+  protected DialogLuckRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivStart, com.ralmelor.sjstudy.modules.ppx.widget.LotteryDrawView luckView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivStart = ivStart;
     this.luckView = luckView;

@@ -29,7 +29,7 @@ public class DialogLuckRewardBindingImpl extends DialogLuckRewardBinding {
   private DialogLuckRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.ImageView) bindings[1]
-      , (android.view.View) bindings[2]
+      , (com.ralmelor.sjstudy.modules.ppx.widget.LotteryDrawView) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

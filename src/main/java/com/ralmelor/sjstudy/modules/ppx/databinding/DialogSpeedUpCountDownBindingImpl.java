@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -20,13 +21,14 @@ public class DialogSpeedUpCountDownBindingImpl extends DialogSpeedUpCountDownBin
     sViewsWithIds.put(R.id.count_down, 1);
     sViewsWithIds.put(R.id.fl_banner, 2);
     sViewsWithIds.put(R.id.fl_contain, 3);
-    sViewsWithIds.put(R.id.tv_value, 4);
+    sViewsWithIds.put(R.id.view_bottom, 5);
+    sViewsWithIds.put(R.id.view_close, 6);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogSpeedUpCountDownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private DialogSpeedUpCountDownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -34,8 +36,11 @@ public class DialogSpeedUpCountDownBindingImpl extends DialogSpeedUpCountDownBin
       , (android.widget.FrameLayout) bindings[2]
       , (android.widget.FrameLayout) bindings[3]
       , (android.widget.TextView) bindings[4]
+      , (android.view.View) bindings[5]
+      , (android.view.View) bindings[6]
       );
     ((View) bindings[0]).setTag(null);
+    this.tvValue.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,8 +88,15 @@ public class DialogSpeedUpCountDownBindingImpl extends DialogSpeedUpCountDownBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.tvValue, item);
     }
   }
 }

@@ -17,7 +17,7 @@ public abstract class ItemDwStrengAnimalBinding extends ViewDataBinding {
   public final android.widget.TextView tvStreng;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxInvestInfo mItem;
 
   protected ItemDwStrengAnimalBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAnimal, com.airbnb.lottie.LottieAnimationView lottie, android.widget.TextView tvStreng) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,10 +26,10 @@ public abstract class ItemDwStrengAnimalBinding extends ViewDataBinding {
     this.tvStreng = tvStreng;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxInvestInfo item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxInvestInfo getItem() {
     return mItem;
   }
 

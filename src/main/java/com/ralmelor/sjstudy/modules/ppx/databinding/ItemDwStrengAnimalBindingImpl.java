@@ -59,13 +59,13 @@ public class ItemDwStrengAnimalBindingImpl extends ItemDwStrengAnimalBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxInvestInfo) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxInvestInfo Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -17,7 +17,7 @@ public abstract class ItemPackBuffBinding extends ViewDataBinding {
   public final android.widget.TextView result;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex mItem;
 
   protected ItemPackBuffBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAnimal, android.widget.LinearLayout llItem, android.widget.TextView result) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,10 +26,10 @@ public abstract class ItemPackBuffBinding extends ViewDataBinding {
     this.result = result;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex getItem() {
     return mItem;
   }
 

@@ -11,17 +11,17 @@ public abstract class ItemPackIncomeBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llItem;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex mItem;
 
   protected ItemPackIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llItem = llItem;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex getItem() {
     return mItem;
   }
 

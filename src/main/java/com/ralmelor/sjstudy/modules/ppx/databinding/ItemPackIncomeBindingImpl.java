@@ -55,13 +55,13 @@ public class ItemPackIncomeBindingImpl extends ItemPackIncomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

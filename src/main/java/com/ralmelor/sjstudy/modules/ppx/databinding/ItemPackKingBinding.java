@@ -14,7 +14,7 @@ public abstract class ItemPackKingBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llItem;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex mItem;
 
   protected ItemPackKingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView limitAmount, android.widget.LinearLayout llItem) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -22,10 +22,10 @@ public abstract class ItemPackKingBinding extends ViewDataBinding {
     this.llItem = llItem;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex getItem() {
     return mItem;
   }
 

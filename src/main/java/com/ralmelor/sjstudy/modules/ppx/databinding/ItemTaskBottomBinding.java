@@ -20,7 +20,7 @@ public abstract class ItemTaskBottomBinding extends ViewDataBinding {
   public final android.widget.TextView viewGet;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.PageDataInfo mItem;
 
   protected ItemTaskBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAnimal, android.widget.TextView tvDesc, android.widget.TextView tvText, android.widget.TextView viewGet) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,10 +30,10 @@ public abstract class ItemTaskBottomBinding extends ViewDataBinding {
     this.viewGet = viewGet;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.PageDataInfo item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.PageDataInfo getItem() {
     return mItem;
   }
 

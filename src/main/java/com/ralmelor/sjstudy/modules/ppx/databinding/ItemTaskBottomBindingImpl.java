@@ -61,13 +61,13 @@ public class ItemTaskBottomBindingImpl extends ItemTaskBottomBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.PageDataInfo) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.PageDataInfo Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -14,7 +14,7 @@ public abstract class ItemTaskHeadBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llItem;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.HeadDataInfo mItem;
 
   protected ItemTaskHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAnimal, android.widget.LinearLayout llItem) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -22,10 +22,10 @@ public abstract class ItemTaskHeadBinding extends ViewDataBinding {
     this.llItem = llItem;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.HeadDataInfo item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.HeadDataInfo getItem() {
     return mItem;
   }
 

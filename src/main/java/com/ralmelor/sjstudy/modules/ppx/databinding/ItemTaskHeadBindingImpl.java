@@ -57,13 +57,13 @@ public class ItemTaskHeadBindingImpl extends ItemTaskHeadBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.HeadDataInfo) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.HeadDataInfo Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

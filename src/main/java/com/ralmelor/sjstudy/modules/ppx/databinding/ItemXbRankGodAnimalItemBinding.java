@@ -14,7 +14,7 @@ public abstract class ItemXbRankGodAnimalItemBinding extends ViewDataBinding {
   public final android.widget.TextView tvRank;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex.RankInfo mItem;
 
   @Bindable
   protected java.lang.Object mType;
@@ -25,10 +25,10 @@ public abstract class ItemXbRankGodAnimalItemBinding extends ViewDataBinding {
     this.tvRank = tvRank;
   }
 
-  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex.RankInfo item);
 
   @Nullable
-  public com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex.RankInfo getItem() {
     return mItem;
   }
 

@@ -57,7 +57,7 @@ public class ItemXbRankGodAnimalItemBindingImpl extends ItemXbRankGodAnimalItemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex.RankInfo) variable);
       return true;
     }
     if (BR.type == variableId) {
@@ -67,7 +67,7 @@ public class ItemXbRankGodAnimalItemBindingImpl extends ItemXbRankGodAnimalItemB
     return false;
   }
 
-  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex.RankInfo Item) {
     this.mItem = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -233,7 +233,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
 
 
     private fun updateDate(
-        data: MutableList<DwPackIndex>,
+        data: List<DwPackIndex>,
         type: Int
     ) {
         // The empty view is shared by all tabs and reflects whichever list was loaded last, so a
@@ -258,7 +258,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
 
     private fun refreshAdapter(
         adapter: SingleTypeAdapter<DwPackIndex, BindingHolder>,
-        data: MutableList<DwPackIndex>,
+        data: List<DwPackIndex>,
     ) {
         // A size change needs a full rebind via notifyDataSetChanged; with the same count (e.g. 9
         // old, 9 new) a range change over all rows is enough and avoids resetting the grid.
@@ -308,7 +308,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
             .ppxAdIdVideo(14, tencentFail = tencentFail)
             .asResult(context) { ppxAdInfo ->
                 if (ppxAdInfo.ad_platform == 1) {
-                    TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType, step = data.step) {
+                    TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType, finishStep = data.step) {
                         // "verify-failed" still claims the award, so a watched ad is not lost when
                         // only verification fails; any other result claims nothing.
                         if (it.result == "ok" || it.result == "verify-failed") {

@@ -132,8 +132,8 @@ class BreakConfirmDialog(context: Context) : CustomDialog(context) {
             if (it.ad_platform == 1) {
                 TTAd.showRewardAd(
                     context,
-                    adLogId = it.adLogId,
-                    adId = it.adIdVideo.toString(),
+                    logId = it.adLogId,
+                    codeId = it.adIdVideo.toString(),
                     it.adType
                 ) { bean ->
                     if (bean.result == "ok" || bean.result == "verify-failed") {

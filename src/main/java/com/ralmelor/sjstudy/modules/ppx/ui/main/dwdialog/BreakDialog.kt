@@ -175,7 +175,7 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
         data: String,
         tencentFail: Int? = 0
     ) {
-        API[PpxService::class.java].ppxAdIdVideo(9, tencentFailed = tencentFail)
+        API[PpxService::class.java].ppxAdIdVideo(9, tencentFail = tencentFail)
             .asResult(context) { info ->
                 if (info.ad_platform == 1) {  //头条
                     TTAd.showRewardAd(

@@ -139,7 +139,7 @@ class GiftCoinIncomeDialog(context: Context) : CustomDialog(context, 0) {
                         it.adIdVideo.toString(),
                         it.adType,
                         giftId = mAnimalId,
-                        onCallback = { call ->
+                        callback = { call ->
                             if (call.result == "ok" || call.result == "verify-failed") {
                                 // "verify-failed" is handled like "ok", so the subsidy request is
                                 // still sent with the ad log id and the callback's extra.

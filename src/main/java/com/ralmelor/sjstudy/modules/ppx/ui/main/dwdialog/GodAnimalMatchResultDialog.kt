@@ -78,9 +78,9 @@ class GodAnimalMatchResultDialog(context: Context) : CustomDialog(context, 0) {
                 RedBagDwDialog(context).show(
                     data.awardNum,
                     "第 ${data.rank} 名",
-                    dismissOnSure = true,
-                    dismissOnCancel = true,
-                    desc = data.desc
+                    isCompose = true,
+                    isMatchEnd = true,
+                    redbagDesc = data.desc
                 )
             }
             dismiss()
@@ -89,10 +89,10 @@ class GodAnimalMatchResultDialog(context: Context) : CustomDialog(context, 0) {
         // 排行榜
         binding.tvRank.click {
             LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
-            // rankType 2 with the match issue as date loads the ranking for this match. The rank
+            // type 2 with the match issue loads the ranking for this match. The rank
             // dialog opens only if asResult hands back a result, tied to the activity passed in.
             API.get<XbService>()
-                .dwGodAnimalRank(rankType = 2, date = data.issue)
+                .dwGodAnimalRank(type = 2, issue = data.issue)
                 .asResult(activity) {
                     RankListGodAnimalDialog(context)
                         .show(activity, it, data.desc)

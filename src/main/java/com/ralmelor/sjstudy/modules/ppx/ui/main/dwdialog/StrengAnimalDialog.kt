@@ -51,7 +51,7 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
             }
             // Monster 0 with buff type 100 uses a fixed image; all others are loaded by name from
             // the monster id.
-            if (item.monsterId == 0 && item.buffType == 100) {
+            if (item.monsterId == 0 && item.BuffType == 100) {
                 b.ivAnimal.setImageResource(R.mipmap.ic_dw_animal_game_0)
             } else {
                 ImageUtil.setImageRoate180Resources(
@@ -147,7 +147,7 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
         // it.
         LiveBus.with<PpxMoneyChange>(PpxMoneyChange::class.java).observe(context) {
             if (isShowing) {
-                mMoney = it.money
+                mMoney = it.Money
                 mUnit = it.unit
                 // While a server reload started by an invest event is pending, money updates do
                 // not redraw the old list; addAdapterData with a refresh clears isPauseLoad once

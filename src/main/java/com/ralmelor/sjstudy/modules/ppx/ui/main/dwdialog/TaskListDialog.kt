@@ -174,6 +174,7 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
                     binding.challengeTime = it.challenge_times
                     update()
                 }
+                false -> {}
             }
         }
     }
