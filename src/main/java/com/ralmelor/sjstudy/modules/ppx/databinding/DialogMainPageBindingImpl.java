@@ -23,9 +23,13 @@ public class DialogMainPageBindingImpl extends DialogMainPageBinding {
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public DialogMainPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogMainPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -34,6 +38,10 @@ public class DialogMainPageBindingImpl extends DialogMainPageBinding {
       , (android.view.View) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -81,8 +89,29 @@ public class DialogMainPageBindingImpl extends DialogMainPageBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.MainDialogInfo item = mItem;
+    java.lang.String itemTitle = null;
+    java.lang.String itemContent = null;
+    java.lang.String itemImage = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.title
+            itemTitle = item.getTitle();
+            // read item.content
+            itemContent = item.getContent();
+            // read item.image
+            itemImage = item.getImage();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemContent);
+        me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter.adapt(this.ivImage, itemImage, R.mipmap.ic_placeholder);
     }
   }
 }

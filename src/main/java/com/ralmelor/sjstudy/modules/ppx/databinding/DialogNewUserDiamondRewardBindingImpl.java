@@ -22,9 +22,11 @@ public class DialogNewUserDiamondRewardBindingImpl extends DialogNewUserDiamondR
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public DialogNewUserDiamondRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private DialogNewUserDiamondRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class DialogNewUserDiamondRewardBindingImpl extends DialogNewUserDiamondR
       , (android.view.View) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +83,14 @@ public class DialogNewUserDiamondRewardBindingImpl extends DialogNewUserDiamondR
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item);
     }
   }
 }

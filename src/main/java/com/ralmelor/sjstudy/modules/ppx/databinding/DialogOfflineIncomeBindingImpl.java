@@ -24,9 +24,13 @@ public class DialogOfflineIncomeBindingImpl extends DialogOfflineIncomeBinding {
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
 
   public DialogOfflineIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private DialogOfflineIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class DialogOfflineIncomeBindingImpl extends DialogOfflineIncomeBinding {
       , (android.view.View) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,8 +91,25 @@ public class DialogOfflineIncomeBindingImpl extends DialogOfflineIncomeBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.DwOfflineIncome item = mItem;
+    java.lang.String itemOfflineTime = null;
+    java.lang.String itemOfflineTxt = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.offlineTime
+            itemOfflineTime = item.getOfflineTime();
+            // read item.offlineTxt
+            itemOfflineTxt = item.getOfflineTxt();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemOfflineTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemOfflineTxt);
     }
   }
 }

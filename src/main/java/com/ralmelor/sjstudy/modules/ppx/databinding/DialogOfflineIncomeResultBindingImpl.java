@@ -23,9 +23,11 @@ public class DialogOfflineIncomeResultBindingImpl extends DialogOfflineIncomeRes
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public DialogOfflineIncomeResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogOfflineIncomeResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class DialogOfflineIncomeResultBindingImpl extends DialogOfflineIncomeRes
       , (android.view.View) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -81,8 +85,14 @@ public class DialogOfflineIncomeResultBindingImpl extends DialogOfflineIncomeRes
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item);
     }
   }
 }

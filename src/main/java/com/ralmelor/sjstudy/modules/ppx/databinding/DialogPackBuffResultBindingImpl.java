@@ -21,15 +21,27 @@ public class DialogPackBuffResultBindingImpl extends DialogPackBuffResultBinding
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public DialogPackBuffResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogPackBuffResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.view.View) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +89,29 @@ public class DialogPackBuffResultBindingImpl extends DialogPackBuffResultBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.DwPackIndex item = mItem;
+    java.lang.String itemTitle = null;
+    java.lang.String itemMoney = null;
+    java.lang.String itemBeiShu = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.title
+            itemTitle = item.getTitle();
+            // read item.money
+            itemMoney = item.getMoney();
+            // read item.beiShu
+            itemBeiShu = item.getBeiShu();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemMoney);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemBeiShu);
     }
   }
 }

@@ -21,15 +21,23 @@ public class DialogShopBuyTimeResultBindingImpl extends DialogShopBuyTimeResultB
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public DialogShopBuyTimeResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private DialogShopBuyTimeResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.view.View) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +85,25 @@ public class DialogShopBuyTimeResultBindingImpl extends DialogShopBuyTimeResultB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxConsumeResult item = mItem;
+    java.lang.String itemData = null;
+    java.lang.String itemMoney_count = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.data
+            itemData = item.getData();
+            // read item.money_count
+            itemMoney_count = item.getMoney_count();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemData);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemMoney_count);
     }
   }
 }

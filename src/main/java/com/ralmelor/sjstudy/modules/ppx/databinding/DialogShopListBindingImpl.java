@@ -23,9 +23,15 @@ public class DialogShopListBindingImpl extends DialogShopListBinding {
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.ImageView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
 
   public DialogShopListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private DialogShopListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -34,6 +40,12 @@ public class DialogShopListBindingImpl extends DialogShopListBinding {
       , (android.view.View) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView4 = (android.widget.ImageView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -81,8 +93,31 @@ public class DialogShopListBindingImpl extends DialogShopListBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon item = mItem;
+    com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Current itemCurrent = null;
+    java.lang.String itemCurrentImg = null;
+    java.lang.String itemCurrentDesc = null;
+    java.lang.String itemCurrentBeiShu = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.current
+            itemCurrent = item.getCurrent();
+        }
+        if (itemCurrent != null) {
+            itemCurrentImg = itemCurrent.getImg();
+            itemCurrentDesc = itemCurrent.getDesc();
+            itemCurrentBeiShu = itemCurrent.getBeiShu();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter.adapt(this.mboundView4, itemCurrentImg, R.mipmap.ic_placeholder);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCurrentDesc);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemCurrentBeiShu);
     }
   }
 }

@@ -22,9 +22,13 @@ public class ItemGameShopBindingImpl extends ItemGameShopBinding {
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public ItemGameShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemGameShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class ItemGameShopBindingImpl extends ItemGameShopBinding {
       , (android.widget.LinearLayout) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +87,25 @@ public class ItemGameShopBindingImpl extends ItemGameShopBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxShopDiamon.Config item = mItem;
+    java.lang.String itemDesc = null;
+    java.lang.String itemDiamondNum = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.desc
+            itemDesc = item.getDesc();
+            // read item.diamondNum
+            itemDiamondNum = java.lang.String.valueOf(item.getDiamondNum());
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDesc);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDiamondNum);
     }
   }
 }
