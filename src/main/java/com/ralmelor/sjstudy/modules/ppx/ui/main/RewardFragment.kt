@@ -15,6 +15,7 @@ import com.ralmelor.sjstudy.modules.ppx.data.GodAnimalDynamicInfo
 import com.ralmelor.sjstudy.modules.ppx.data.LotteryItem
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainRewardBinding
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckRewardDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.RewardLuckGiftDialog
 import ezy.handy.extension.toast
 import ezy.ui.extension.click
@@ -26,7 +27,8 @@ import me.dradalin.framework.network.API
 
 /**
  * 战利品: the god-animal cards, compose into a luck draw, the reward broadcast and the countdown
- * to the prize split.
+ * to the prize split; the rank list (llRank), the last period's prize (prevAwardState 1) and the
+ * luck draw dialog (a tap on the wheel).
  */
 class RewardFragment : Fragment() {
 
@@ -57,6 +59,8 @@ class RewardFragment : Fragment() {
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = adapter
         binding.ivCompose.click(block = ComposeClick(this))
+        binding.llRank.click(block = RewardRankClick(this))
+        binding.luckView.click { LuckRewardDialog(context!!).show(activity as AppCompatActivity) }
     }
 
     fun onLoadData(isRefresh: Boolean) {
@@ -72,6 +76,7 @@ class RewardFragment : Fragment() {
         API.get<PpxService>().dwGodAnimalIndex().asResult(this) {
             binding.item = it
             if (!isClickCompose) binding.ivCompose.isEnabled = true
+            if (it.prevAwardState == 1) API.get<PpxService>().dwGodAnimalMatchEnd().asResult(this, handler = MatchEndRewardHandler(this))
             countDownTimer?.cancel()
             val seconds = (it.issueEndTime - it.serverTime).toInt()
             if (seconds > 0) {

@@ -11,6 +11,9 @@ import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMineMenuBinding
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckRewardDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.RankListGodAnimalDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalMatchResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.RewardLuckGiftDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.MineLookFragment
@@ -22,6 +25,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.user.RealNameVerifyActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.SettingActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.UserInfoActivity
 import me.dradalin.framework.UserData
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +70,34 @@ class MainTabsTest {
         later { ShadowDialog.getLatestDialog() is RewardLuckGiftDialog }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_play).performClick()
         later { GameServer.last("server/combineAddCard") != null }
+    }
+
+    @Test
+    fun rewardRankOpensTheRankList() {
+        val f = reward()
+        f.binding.llRank.performClick()
+        Screens.await { ShadowDialog.getLatestDialog() is RankListGodAnimalDialog }
+        assertEquals("0", GameServer.last("server/CombineRank")!!.params["type"])
+    }
+
+    @Test
+    fun rewardLastPeriodsPrizeShowsAndItsDiamondsFall() {
+        val card = JSONObject(File("stubs/server/answers.json").readText()).getJSONObject("server/cardIndex")
+        card.getJSONObject("data").put("prevAwardState", 1)
+        GameServer.answer("server/cardIndex", 200, card.toString())
+        val f = reward()
+        Screens.await { ShadowDialog.getLatestDialog() is GodAnimalMatchResultDialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_play).performClick()
+        assertEquals(View.VISIBLE, f.binding.lottieManyDiamond.visibility)
+    }
+
+    @Test
+    fun rewardWheelTapDrawsInTheLuckDialog() {
+        reward().binding.luckView.performClick()
+        Screens.await { ShadowDialog.getLatestDialog() is LuckRewardDialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_start).performClick()
+        later { ShadowDialog.getLatestDialog() is LuckResultDialog }
+        assertTrue(GameServer.last("cert/catchCray") != null)
     }
 
     @Test
