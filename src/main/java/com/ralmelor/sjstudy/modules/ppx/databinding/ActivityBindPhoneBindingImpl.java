@@ -11,7 +11,7 @@ import com.ralmelor.sjstudy.modules.ppx.R;
 
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
   static {
     sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
@@ -20,13 +20,22 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  static {
+    sViewsWithIds.put(R.id.edt_phone, 2);
+    sViewsWithIds.put(R.id.btn_send, 3);
+    sViewsWithIds.put(R.id.edt_code, 4);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
+      , (android.widget.TextView) bindings[3]
+      , (ezy.ui.widget.VerifyCodeView) bindings[4]
+      , (ezy.ui.widget.ClearableEditText) bindings[2]
       , (com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding) bindings[1]
       );
     setContainedBinding(this.title);

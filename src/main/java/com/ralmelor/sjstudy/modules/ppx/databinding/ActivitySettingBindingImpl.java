@@ -21,18 +21,20 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     sViewsWithIds.put(R.id.tv_privacy, 2);
     sViewsWithIds.put(R.id.tv_about, 3);
     sViewsWithIds.put(R.id.tv_logout, 4);
+    sViewsWithIds.put(R.id.tv_delete_account, 5);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
       , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[4]
       );
     ((View) bindings[0]).setTag(null);

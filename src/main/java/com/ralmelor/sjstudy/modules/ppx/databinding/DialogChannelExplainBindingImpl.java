@@ -20,16 +20,32 @@ public class DialogChannelExplainBindingImpl extends DialogChannelExplainBinding
     sViewsWithIds.put(R.id.view_close, 1);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogChannelExplainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogChannelExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.view.View) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +93,28 @@ public class DialogChannelExplainBindingImpl extends DialogChannelExplainBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex item = mItem;
+    java.lang.String itemAgentTipsTitle = null;
+    java.lang.String itemAgentTipsTxt1 = null;
+    java.lang.String itemAgentTipsTxt2 = null;
+    java.lang.String itemAgentTipsTxt3 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemAgentTipsTitle = item.getAgentTipsTitle();
+        itemAgentTipsTxt1 = item.getAgentTipsTxt1();
+        itemAgentTipsTxt2 = item.getAgentTipsTxt2();
+        itemAgentTipsTxt3 = item.getAgentTipsTxt3();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAgentTipsTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAgentTipsTxt1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAgentTipsTxt2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemAgentTipsTxt3);
     }
   }
 }

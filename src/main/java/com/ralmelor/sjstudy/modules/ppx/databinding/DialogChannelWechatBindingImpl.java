@@ -21,10 +21,12 @@ public class DialogChannelWechatBindingImpl extends DialogChannelWechatBinding {
     sViewsWithIds.put(R.id.view_close, 2);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView3;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogChannelWechatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private DialogChannelWechatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class DialogChannelWechatBindingImpl extends DialogChannelWechatBinding {
       , (android.view.View) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +83,15 @@ public class DialogChannelWechatBindingImpl extends DialogChannelWechatBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "\u5b98\u65b9\u5fae\u4fe1: " + item);
     }
   }
 }

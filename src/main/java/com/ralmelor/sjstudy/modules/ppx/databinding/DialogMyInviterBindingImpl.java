@@ -27,10 +27,16 @@ public class DialogMyInviterBindingImpl extends DialogMyInviterBinding {
     sViewsWithIds.put(R.id.view_close, 4);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogMyInviterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
   private DialogMyInviterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -40,6 +46,12 @@ public class DialogMyInviterBindingImpl extends DialogMyInviterBinding {
       , (View) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -84,8 +96,25 @@ public class DialogMyInviterBindingImpl extends DialogMyInviterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex item = mItem;
+    java.lang.String itemParentNickname = null;
+    java.lang.String itemParentWeinxin = null;
+    java.lang.String itemParentQQ = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemParentNickname = item.getParentNickname();
+        itemParentWeinxin = item.getParentWeinxin();
+        itemParentQQ = item.getParentQQ();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemParentNickname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "\u5fae\u4fe1: " + itemParentWeinxin);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "QQ: " + itemParentQQ);
     }
   }
 }

@@ -21,10 +21,14 @@ public class DialogSpeedExplainBindingImpl extends DialogSpeedExplainBinding {
     sViewsWithIds.put(R.id.view_close, 2);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogSpeedExplainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogSpeedExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class DialogSpeedExplainBindingImpl extends DialogSpeedExplainBinding {
       , (android.view.View) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +87,22 @@ public class DialogSpeedExplainBindingImpl extends DialogSpeedExplainBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex item = mItem;
+    java.lang.String itemFriendTipsTxt1 = null;
+    java.lang.String itemFriendTipsTxt2 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemFriendTipsTxt1 = item.getFriendTipsTxt1();
+        itemFriendTipsTxt2 = item.getFriendTipsTxt2();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFriendTipsTxt1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemFriendTipsTxt2);
     }
   }
 }

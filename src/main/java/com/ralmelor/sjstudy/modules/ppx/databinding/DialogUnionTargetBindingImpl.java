@@ -20,16 +20,28 @@ public class DialogUnionTargetBindingImpl extends DialogUnionTargetBinding {
     sViewsWithIds.put(R.id.tv_know, 1);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogUnionTargetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogUnionTargetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +89,29 @@ public class DialogUnionTargetBindingImpl extends DialogUnionTargetBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex.FinishTargetTip item = mItem;
+    java.lang.String itemAmountTxt = null;
+    java.lang.String itemNextAmountTxt = null;
+    java.lang.String itemNextAmount = null;
+    java.lang.String itemBeishuTxt = null;
+    java.lang.String itemBeishu = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemAmountTxt = item.getAmountTxt();
+        itemNextAmountTxt = item.getNextAmountTxt();
+        itemNextAmount = item.getNextAmount();
+        itemBeishuTxt = item.getBeishuTxt();
+        itemBeishu = item.getBeishu();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAmountTxt);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNextAmountTxt + itemNextAmount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemBeishuTxt + itemBeishu);
     }
   }
 }

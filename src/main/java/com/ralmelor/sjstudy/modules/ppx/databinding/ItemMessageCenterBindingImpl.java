@@ -24,10 +24,12 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
     sViewsWithIds.put(R.id.view_red_dot, 2);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView3;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemMessageCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private ItemMessageCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
       , (View) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +83,22 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.MessageInfo item = mItem;
+    java.lang.String itemTitle = null;
+    java.lang.String itemStartTime = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemTitle = item.getTitle();
+        itemStartTime = item.getStartTime();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStartTime);
     }
   }
 }

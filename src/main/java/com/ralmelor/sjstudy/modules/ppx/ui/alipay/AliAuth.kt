@@ -40,6 +40,15 @@ object AliAuth {
 
             if (result.isSuccessful) {
                 XLog.e("授权成功")
+                // A credential from the phone check moves the account to the newly authorized one.
+                if (credential != null) {
+                    API.get<AlipayService>().edit(result.authCode!!, credential).asResult(activity) {
+                        UserData.postValue(UserData.value.copy(isBindAAA = true))
+                        RouteUtil.route(activity, "app/realName/verifyResult?result=true&resultDesc=")
+                        LiveBus.with<BindAlipaySuccess>().postValue(BindAlipaySuccess())
+                        activity.finish()
+                    }
+                } else
                 // Already bound: skip the bind request and go straight to the success page.
                 if (UserData.value.isBindAAA) {
                     RouteUtil.route(activity, "app/realName/verifyResult?result=true&resultDesc=")

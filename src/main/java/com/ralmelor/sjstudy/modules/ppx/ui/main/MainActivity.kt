@@ -186,10 +186,14 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
         select(initTab)
         XLog.e("onSetupUI select tab: $initTab")
 
-        // Runs Global.init once per install: the flag is written first, so later launches skip it.
+        // Until the terms are accepted once: "use" records it and runs Global.init, "notUse" leaves.
         if (!Prefs.get("isShowProtectDialog", false)) {
-            Prefs.apply("isShowProtectDialog", true)
-            Global.init(application)
+            com.ralmelor.sjstudy.modules.main.ui.dialog.ProtectDialog(this).show("用户协议和隐私政策") {
+                if (it == "use") {
+                    Prefs.apply("isShowProtectDialog", true)
+                    Global.init(application)
+                } else finish()
+            }
         }
 
         //检测版本更新

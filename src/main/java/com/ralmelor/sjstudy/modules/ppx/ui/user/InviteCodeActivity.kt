@@ -11,6 +11,7 @@ import me.dradalin.framework.ui.databinding.BindingActivity
 class InviteCodeActivity : BindingActivity<ActivityInviteCodeBinding>(R.layout.activity_invite_code) {
 
     override fun onSetupUI() {
-        binding.tvCode.text = UserData.value.inviteCode
+        UserData.observe(this) { binding.tvCode.text = it.inviteCode }
+        UserData.refresh()
     }
 }

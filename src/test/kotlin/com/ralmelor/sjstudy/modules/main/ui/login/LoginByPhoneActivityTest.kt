@@ -3,6 +3,8 @@ package com.ralmelor.sjstudy.modules.main.ui.login
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import android.view.View
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.modules.main.R
+import com.ralmelor.sjstudy.modules.ppx.ui.user.LoginPhoneActivity
 import kotlinx.android.synthetic.main.activity_login_by_phone.*
 import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.GameServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +25,13 @@ class LoginByPhoneActivityTest {
 
     @Test
     fun smsCodeLogsInAndOpensMain() {
-        val activity = Robolectric.buildActivity(LoginByPhoneActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.btn_phone).performClick()
+        assertEquals(LoginPhoneActivity::class.java.name, Screens.started())
+        login.findViewById<View>(R.id.btn_sms).performClick()
+        val intent = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(LoginByPhoneActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(LoginByPhoneActivity::class.java, intent).setup().get()
         activity.edt_phone.setText("13800138000")
         activity.btn_next.performClick()
         Screens.await { activity.lyt_step2.visibility == View.VISIBLE }

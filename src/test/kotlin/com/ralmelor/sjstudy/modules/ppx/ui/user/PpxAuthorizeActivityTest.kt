@@ -1,10 +1,12 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import com.ralmelor.sjstudy.Screens
 import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,9 @@ class PpxAuthorizeActivityTest {
     @Test
     fun authorizingSendsTheExtraAndReturnsTheAuthCode() {
         Session.login(Session.Token("access", "refresh", 7200))
-        val intent = Intent(Screens.app, PpxAuthorizeActivity::class.java).putExtra("extra", "other-app")
+        val component = ComponentName(Screens.app, PpxAuthorizeActivity::class.java)
+        assertTrue(Screens.app.packageManager.getActivityInfo(component, 0).exported)
+        val intent = Intent().setComponent(component).putExtra("extra", "other-app")
         val activity = Robolectric.buildActivity(PpxAuthorizeActivity::class.java, intent).setup().get()
         activity.binding.tvAuthorize.performClick()
         Screens.await { activity.isFinishing }

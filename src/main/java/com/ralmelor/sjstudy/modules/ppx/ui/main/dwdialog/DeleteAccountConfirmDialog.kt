@@ -16,6 +16,7 @@ import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
+import me.dradalin.framework.util.RouteUtil
 import retrofit2.Retrofit
 
 /**
@@ -65,6 +66,7 @@ class DeleteAccountConfirmDialog(context: Context) : CustomDialog(context) {
                 API.get(null as Retrofit?, PpxService::class.java).userDeleteAccount().asResult {
                     UIUtil.showToast(context, "注销成功")
                     Session.logout()
+                    RouteUtil.route(context, "login")
 
                     this.dismiss()
                 }
