@@ -30,6 +30,7 @@ class UnionFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_union, container, false)
+        binding.placeholder = R.drawable.ic_default_avatar
         return binding.root
     }
 
