@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,21 +18,31 @@ public class DialogAnimalUpgradeBindingImpl extends DialogAnimalUpgradeBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.dis_view, 1);
-    sViewsWithIds.put(R.id.ll_play, 2);
+    sViewsWithIds.put(R.id.dis_view, 3);
+    sViewsWithIds.put(R.id.ll_play, 4);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogAnimalUpgradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogAnimalUpgradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.yarolegovich.discretescrollview.DiscreteScrollView) bindings[1]
-      , (android.widget.LinearLayout) bindings[2]
+      , (com.yarolegovich.discretescrollview.DiscreteScrollView) bindings[3]
+      , (android.widget.LinearLayout) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +90,30 @@ public class DialogAnimalUpgradeBindingImpl extends DialogAnimalUpgradeBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo item = mItem;
+    int itemLevel = 0;
+    java.lang.String itemAddFightMoneyCount = null;
+    java.lang.String javaLangStringLvItemLevel = null;
+    java.lang.String javaLangStringItemAddFightMoneyCount = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.level
+            itemLevel = item.getLevel();
+            // read item.addFightMoneyCount
+            itemAddFightMoneyCount = item.getAddFightMoneyCount();
+        }
+        javaLangStringLvItemLevel = ("等级 Lv.") + (itemLevel);
+        javaLangStringItemAddFightMoneyCount = ("加成 ") + (itemAddFightMoneyCount);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, javaLangStringLvItemLevel);
+        TextViewBindingAdapter.setText(this.mboundView2, javaLangStringItemAddFightMoneyCount);
     }
   }
 }
