@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
+import me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter;
 
 public class DialogBindInviteConfirmBindingImpl extends DialogBindInviteConfirmBinding {
   @Nullable
@@ -17,21 +19,31 @@ public class DialogBindInviteConfirmBindingImpl extends DialogBindInviteConfirmB
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.tv_ok, 1);
-    sViewsWithIds.put(R.id.view_close, 2);
+    sViewsWithIds.put(R.id.tv_ok, 3);
+    sViewsWithIds.put(R.id.view_close, 4);
   }
+
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogBindInviteConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogBindInviteConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
-      , (android.view.View) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.view.View) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +91,26 @@ public class DialogBindInviteConfirmBindingImpl extends DialogBindInviteConfirmB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.UnionInviterInfo item = mItem;
+    java.lang.String itemAvatar = null;
+    java.lang.String itemNickname = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.avatar
+            itemAvatar = item.getAvatar();
+            // read item.nickname
+            itemNickname = item.getNickname();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        ImageViewAdapter.adaptAvatar(this.mboundView1, itemAvatar);
+        TextViewBindingAdapter.setText(this.mboundView2, itemNickname);
     }
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,19 +18,29 @@ public class DialogInviteFriendExplainBindingImpl extends DialogInviteFriendExpl
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.view_close, 1);
+    sViewsWithIds.put(R.id.view_close, 3);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogInviteFriendExplainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private DialogInviteFriendExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.view.View) bindings[1]
+      , (android.view.View) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +88,26 @@ public class DialogInviteFriendExplainBindingImpl extends DialogInviteFriendExpl
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.XbInviteFriendSchoolIndex item = mItem;
+    java.lang.String itemSchoolName = null;
+    java.lang.String itemSchoolDetail = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.schoolName
+            itemSchoolName = item.getSchoolName();
+            // read item.schoolDetail
+            itemSchoolDetail = item.getSchoolDetail();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, itemSchoolName);
+        TextViewBindingAdapter.setText(this.mboundView2, itemSchoolDetail);
     }
   }
 }
