@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,23 +18,28 @@ public class DialogBreakSpeedUpDiamondBindingImpl extends DialogBreakSpeedUpDiam
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.tv_left, 1);
-    sViewsWithIds.put(R.id.tv_right, 2);
-    sViewsWithIds.put(R.id.view_close, 3);
+    sViewsWithIds.put(R.id.tv_left, 2);
+    sViewsWithIds.put(R.id.tv_right, 3);
+    sViewsWithIds.put(R.id.view_close, 4);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogBreakSpeedUpDiamondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private DialogBreakSpeedUpDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
-      , (android.view.View) bindings[3]
+      , (android.widget.TextView) bindings[3]
+      , (android.view.View) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -81,8 +87,19 @@ public class DialogBreakSpeedUpDiamondBindingImpl extends DialogBreakSpeedUpDiam
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.Object item = mItem;
+    java.lang.String javaLangStringItemJavaLangString = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        javaLangStringItemJavaLangString = ("花费") + (item) + ("钻石加速");
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, javaLangStringItemJavaLangString);
     }
   }
 }

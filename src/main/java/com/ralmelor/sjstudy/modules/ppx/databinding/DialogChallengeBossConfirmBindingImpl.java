@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
+import me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter;
 
 public class DialogChallengeBossConfirmBindingImpl extends DialogChallengeBossConfirmBinding {
   @Nullable
@@ -17,23 +19,38 @@ public class DialogChallengeBossConfirmBindingImpl extends DialogChallengeBossCo
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.ll_play, 1);
-    sViewsWithIds.put(R.id.tv_my_point, 2);
-    sViewsWithIds.put(R.id.view_close, 3);
+    sViewsWithIds.put(R.id.ll_play, 5);
+    sViewsWithIds.put(R.id.view_close, 6);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  @NonNull
+  private final android.widget.ImageView mboundView2;
+
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogChallengeBossConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private DialogChallengeBossConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.LinearLayout) bindings[1]
-      , (android.widget.TextView) bindings[2]
-      , (android.widget.TextView) bindings[3]
+      , (android.widget.LinearLayout) bindings[5]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[6]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.tvMyPoint.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -81,8 +98,34 @@ public class DialogChallengeBossConfirmBindingImpl extends DialogChallengeBossCo
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.DwExploreIndex item = mItem;
+    java.lang.String itemTipsBossName = null;
+    java.lang.String itemTipsBossImg = null;
+    java.lang.String itemTipsRecommendTxt = null;
+    java.lang.String itemTipsFightMoneyCount = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.tipsBossName
+            itemTipsBossName = item.getTipsBossName();
+            // read item.tipsBossImg
+            itemTipsBossImg = item.getTipsBossImg();
+            // read item.tipsRecommendTxt
+            itemTipsRecommendTxt = item.getTipsRecommendTxt();
+            // read item.tipsFightMoneyCount
+            itemTipsFightMoneyCount = item.getTipsFightMoneyCount();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, itemTipsBossName);
+        ImageViewAdapter.adaptSrc(this.mboundView2, itemTipsBossImg);
+        TextViewBindingAdapter.setText(this.mboundView3, itemTipsRecommendTxt);
+        TextViewBindingAdapter.setText(this.tvMyPoint, itemTipsFightMoneyCount);
     }
   }
 }
