@@ -6,11 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.ralmelor.sjstudy.modules.ppx.R
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.RedBagDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,5 +39,17 @@ class DialogRedBagBindingTest {
         binding.item = "0.50"
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("0.50", "=3000金币"), texts(binding.root).filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun theBagOpensWhenItsButtonIsTapped() {
+        val dialog = RedBagDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        dialog.show("0.30", "最高50元", "3000")
+        shadowOf(Looper.getMainLooper()).idle()
+        val open = dialog.findViewById<View>(R.id.iv_open)
+        assertTrue(open.width > 0 && open.height > 0)
+        open.performClick()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.ll_open).visibility)
+        assertEquals(View.GONE, open.visibility)
     }
 }
