@@ -1,6 +1,7 @@
 // Stand-in for the game's server (not rebuilt): a small HTTP server on 127.0.0.1, at the port of
 // BuildConfig.API_URL, answering each path with the envelope kept for it in answers.json beside
-// this file, and keeping the requests it got so that a test can check what the app sent.
+// this file ("path?a&b" first: the answer when the request carries exactly the fields a and b),
+// and keeping the requests it got so that a test can check what the app sent.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -42,7 +43,7 @@ object GameServer {
                         params[k] = v
                     }
                 requests.add(Request(exchange.requestMethod, path, params, exchange.requestHeaders.mapValues { it.value.first() }))
-                val answer = synchronized(this@GameServer) { answers[path] } ?: Answer(404, """{"code":404,"msg":"没有这个接口: $path"}""")
+                val answer = synchronized(this@GameServer) { answers[path + "?" + params.keys.sorted().joinToString("&")] ?: answers[path] } ?: Answer(404, """{"code":404,"msg":"没有这个接口: $path"}""")
                 val bytes = answer.body.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
                 exchange.sendResponseHeaders(answer.status, bytes.size.toLong())

@@ -20,18 +20,20 @@ public class ActivityBalanceCashBindingImpl extends ActivityBalanceCashBinding {
     sViewsWithIds.put(R.id.tv_balance, 1);
     sViewsWithIds.put(R.id.et_amount, 2);
     sViewsWithIds.put(R.id.tv_submit, 3);
+    sViewsWithIds.put(R.id.tv_channel, 4);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityBalanceCashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityBalanceCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[1]
       , (android.widget.EditText) bindings[2]
       , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -20,16 +21,41 @@ public class ActivityBalanceCashResultBindingImpl extends ActivityBalanceCashRes
     sViewsWithIds.put(R.id.btn_done, 1);
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
+  @NonNull
+  private final android.widget.TextView mboundView4;
+
+  @NonNull
+  private final android.widget.TextView mboundView5;
+
+  @NonNull
+  private final android.widget.TextView mboundView6;
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityBalanceCashResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityBalanceCashResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +103,31 @@ public class ActivityBalanceCashResultBindingImpl extends ActivityBalanceCashRes
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.CashResult item = mItem;
+    java.lang.String itemResultText = null;
+    java.lang.String itemStatusText = null;
+    java.lang.String itemAmount = null;
+    java.lang.String itemChannel = null;
+    java.lang.String itemFee = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            itemResultText = item.getResultText();
+            itemStatusText = item.getStatusText();
+            itemAmount = item.getAmount();
+            itemChannel = item.getChannel();
+            itemFee = item.getFee();
+        }
+        TextViewBindingAdapter.setText(this.mboundView2, itemResultText);
+        TextViewBindingAdapter.setText(this.mboundView3, itemStatusText);
+        TextViewBindingAdapter.setText(this.mboundView4, itemAmount);
+        TextViewBindingAdapter.setText(this.mboundView5, itemChannel);
+        TextViewBindingAdapter.setText(this.mboundView6, itemFee);
     }
   }
 }

@@ -1,23 +1,22 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCashLogBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected me.dradalin.framework.data.PpxBalanceLog.PpxLog mItem;
 
   protected ItemCashLogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable me.dradalin.framework.data.PpxBalanceLog.PpxLog item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public me.dradalin.framework.data.PpxBalanceLog.PpxLog getItem() {
     return mItem;
   }
 

@@ -1,31 +1,22 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemFenHongLogBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView list;
-
-  @NonNull
-  public final com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title;
-
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIncomeLog mItem;
 
-  protected ItemFenHongLogBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView list, com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title) {
+  protected ItemFenHongLogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.list = list;
-    this.title = title;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIncomeLog item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIncomeLog getItem() {
     return mItem;
   }
 

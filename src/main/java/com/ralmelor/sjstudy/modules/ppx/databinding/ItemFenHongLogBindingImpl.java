@@ -2,40 +2,50 @@ package com.ralmelor.sjstudy.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
-import com.ralmelor.sjstudy.modules.ppx.R;
 
 public class ItemFenHongLogBindingImpl extends ItemFenHongLogBinding {
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
-
-  static {
-    sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {2}, new int[] {R.layout.layout_title_bar});
-  }
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  private static final SparseIntArray sViewsWithIds = null;
 
-  static {
-    sViewsWithIds.put(R.id.list, 1);
-  }
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final TextView mboundView3;
+
+  @NonNull
+  private final TextView mboundView4;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemFenHongLogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemFenHongLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-      , (com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding) bindings[2]
+    super(bindingComponent, root, 0
       );
-    setContainedBinding(this.title);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,9 +53,8 @@ public class ItemFenHongLogBindingImpl extends ItemFenHongLogBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x2L;
     }
-    title.invalidateAll();
     requestRebind();
   }
 
@@ -56,34 +65,25 @@ public class ItemFenHongLogBindingImpl extends ItemFenHongLogBinding {
             return true;
         }
     }
-    if (title.hasPendingBindings()) {
-        return true;
-    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIncomeLog) variable);
       return true;
     }
     return false;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIncomeLog Item) {
     this.mItem = Item;
     synchronized(this) {
-        mDirtyFlags |= 0x2L;
+        mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.item);
     super.requestRebind();
-  }
-
-  @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-    title.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -93,9 +93,28 @@ public class ItemFenHongLogBindingImpl extends ItemFenHongLogBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    executeBindingsOn(title);
+    com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIncomeLog item = mItem;
+    java.lang.String itemAvatar = null;
+    java.lang.String itemNickName = null;
+    java.lang.String itemNum = null;
+    java.lang.String itemAmount = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            itemAvatar = item.getAvatar();
+            itemNickName = item.getNickName();
+            itemNum = item.getNum();
+            itemAmount = item.getAmount();
+        }
+        me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter.adaptAvatar(this.mboundView1, itemAvatar);
+        TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
+        TextViewBindingAdapter.setText(this.mboundView3, itemNum);
+        TextViewBindingAdapter.setText(this.mboundView4, itemAmount);
+    }
   }
 }

@@ -11,17 +11,17 @@ public abstract class ItemMyIncomeBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llItem;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.ralmelor.sjstudy.modules.ppx.data.IncomeInfo mItem;
 
   protected ItemMyIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llItem = llItem;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.IncomeInfo item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.ralmelor.sjstudy.modules.ppx.data.IncomeInfo getItem() {
     return mItem;
   }
 

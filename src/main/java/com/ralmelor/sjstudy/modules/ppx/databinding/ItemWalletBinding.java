@@ -1,14 +1,23 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemWalletBinding extends ViewDataBinding {
+  @Bindable
+  protected me.dradalin.framework.data.PpxBalanceLog.PpxLog mItem;
+
   protected ItemWalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable me.dradalin.framework.data.PpxBalanceLog.PpxLog item);
+
+  @Nullable
+  public me.dradalin.framework.data.PpxBalanceLog.PpxLog getItem() {
+    return mItem;
   }
 
 }

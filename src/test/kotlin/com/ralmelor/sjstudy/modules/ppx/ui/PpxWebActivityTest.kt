@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui
 
 import android.content.Intent
 import com.ralmelor.sjstudy.Screens
-import ezy.arch.router.Router
 import me.dradalin.framework.util.RouteUtil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,10 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PpxWebActivityTest {
     @Before
-    fun setUp() {
-        Screens.setUp()
-        Router.addRoute("ppx/web", PpxWebActivity::class.java, null) // as RouteLoader_ppx does
-    }
+    fun setUp() = Screens.setUp()
 
     @Test
     fun anHttpLinkOpensTheWebPageWithItsUrl() {

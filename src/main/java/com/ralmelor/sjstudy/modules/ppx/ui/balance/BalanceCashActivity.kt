@@ -36,6 +36,7 @@ class BalanceCashActivity : BindingActivity<ActivityBalanceCashBinding>(R.layout
         API.get<BalanceService>().cashConfig().asResult(this) {
             config = it
             binding.tvBalance.text = it.balance.toString()
+            binding.tvChannel.text = it.channels.firstOrNull { c -> c.isSelected && c.status == 1 }?.name
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.balance
 
 import com.ralmelor.sjstudy.Screens
-import com.ralmelor.sjstudy.modules.ppx.data.CashResult
+import com.ralmelor.sjstudy.openRoute
+import com.ralmelor.sjstudy.shownTexts
+import com.ralmelor.sjstudy.tapShown
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -18,20 +20,16 @@ class BalanceCashActivityTest {
 
     @Test
     fun cashesTheAmountToTheSelectedChannelAndShowsTheResult() {
-        GameServer.answer("balance/cash", 200, """{"code":0,"msg":"","data":{"balance":12.5,"channels":[
-            {"id":1,"name":"支付宝","logo":"","status":1,"isSelected":false,"min":1,"max":100,"feeRate":0,"feeExplain":""},
-            {"id":2,"name":"微信","logo":"","status":1,"isSelected":true,"min":1,"max":100,"feeRate":0,"feeExplain":""}]}}""")
-        val activity = Robolectric.buildActivity(BalanceCashActivity::class.java).setup().get()
+        val activity = openRoute<BalanceCashActivity>("balance/cash")
         Screens.await { activity.binding.tvBalance.text.isNotEmpty() }
-        assertEquals("12.5", activity.binding.tvBalance.text.toString())
+        assertEquals(listOf("0.8", "微信"), listOf(activity.binding.tvBalance.text.toString(), activity.binding.tvChannel.text.toString()))
 
-        GameServer.answer("balance/cash", 200, """{"code":0,"msg":"","data":{"state":true,"resultTitle":"提现成功","resultDesc":"到账"}}""")
         activity.binding.etAmount.setText("5")
-        activity.binding.tvSubmit.performClick()
+        activity.binding.tvSubmit.tapShown()
         Screens.await { activity.isFinishing }
         assertEquals(mapOf("channel" to "2", "amount" to "5"), GameServer.last("balance/cash")!!.params)
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals(BalanceCashResultActivity::class.java.name, next.component!!.className)
-        assertEquals("提现成功", next.getParcelableExtra<CashResult>("result")!!.resultText)
+        val result = Robolectric.buildActivity(BalanceCashResultActivity::class.java, next).setup().get()
+        assertEquals(listOf("提现申请成功", "预计24小时内到账", "5", "微信"), result.binding.root.shownTexts().take(4))
     }
 }

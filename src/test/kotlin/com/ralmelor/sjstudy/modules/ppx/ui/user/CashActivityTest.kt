@@ -26,7 +26,6 @@ class CashActivityTest {
         val list = activity.binding.listAmount
         assertEquals(listOf("0.3", "5", "20"), (0 until 3).map { list.getChildAt(it).findViewById<TextView>(com.ralmelor.sjstudy.modules.ppx.R.id.tv_money).text.toString() })
 
-        GameServer.answer("balance/cash", 200, """{"code":0,"msg":"","data":{"state":false,"resultTitle":"","resultDesc":""}}""")
         list.getChildAt(1).performClick()
         activity.binding.listChannel.getChildAt(0).performClick()
         activity.binding.tvSubmit.performClick()

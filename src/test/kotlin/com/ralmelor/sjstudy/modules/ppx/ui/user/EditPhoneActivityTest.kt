@@ -1,6 +1,7 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.tapShown
 import me.dradalin.framework.UserData
 import me.dradalin.framework.data.UserInfo
 import org.junit.Assert.assertEquals
@@ -21,13 +22,13 @@ class EditPhoneActivityTest {
         UserData.value = UserInfo("1", "n", "", "13800000000", true)
         val activity = Robolectric.buildActivity(EditPhoneActivity::class.java).setup().get()
         val b = activity.binding
-        b.btnCodeForOld.performClick()
+        b.btnCodeForOld.tapShown()
         Screens.await { b.step == 2 }
         b.edtCodeOld.setText("111111")
         Screens.await { b.step == 3 }
         assertEquals(mapOf("code" to "111111"), GameServer.last("users/checkPhone")!!.params)
         b.edtPhone.setText("13900000000")
-        b.btnNext.performClick()
+        b.btnNext.tapShown()
         Screens.await { b.step == 4 }
         b.edtCode.setText("222222")
         Screens.await { activity.isFinishing }

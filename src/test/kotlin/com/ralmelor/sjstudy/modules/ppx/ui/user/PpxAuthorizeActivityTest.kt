@@ -3,6 +3,7 @@ package com.ralmelor.sjstudy.modules.ppx.ui.user
 import android.app.Activity
 import android.content.Intent
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.tapShown
 import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +24,7 @@ class PpxAuthorizeActivityTest {
         Session.login(Session.Token("access", "refresh", 7200))
         val intent = Intent(Screens.app, PpxAuthorizeActivity::class.java).putExtra("extra", "other-app")
         val activity = Robolectric.buildActivity(PpxAuthorizeActivity::class.java, intent).setup().get()
-        activity.binding.tvAuthorize.performClick()
+        activity.binding.tvAuthorize.tapShown()
         Screens.await { activity.isFinishing }
         assertEquals(mapOf("extra" to "other-app"), GameServer.last("auth/authCode")!!.params)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
