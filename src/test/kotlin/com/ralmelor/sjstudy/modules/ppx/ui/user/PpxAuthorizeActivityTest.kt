@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.tapShown
 import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +28,7 @@ class PpxAuthorizeActivityTest {
         assertTrue(Screens.app.packageManager.getActivityInfo(component, 0).exported)
         val intent = Intent().setComponent(component).putExtra("extra", "other-app")
         val activity = Robolectric.buildActivity(PpxAuthorizeActivity::class.java, intent).setup().get()
-        activity.binding.tvAuthorize.performClick()
+        activity.binding.tvAuthorize.tapShown()
         Screens.await { activity.isFinishing }
         assertEquals(mapOf("extra" to "other-app"), GameServer.last("auth/authCode")!!.params)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
