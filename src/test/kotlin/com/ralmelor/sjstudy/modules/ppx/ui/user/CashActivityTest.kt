@@ -29,7 +29,7 @@ class CashActivityTest {
         list.getChildAt(1).performClick()
         activity.binding.listChannel.getChildAt(0).performClick()
         activity.binding.tvSubmit.performClick()
-        Screens.await { GameServer.last("balance/cash")?.params?.isNotEmpty() == true }
-        assertEquals(mapOf("channel" to "1", "amount" to "5"), GameServer.last("balance/cash")!!.params)
+        Screens.await { GameServer.requests.any { it.path == "balance/cash" && it.params.isNotEmpty() } }
+        assertEquals(mapOf("channel" to "1", "amount" to "5"), GameServer.requests.last { it.path == "balance/cash" && it.params.isNotEmpty() }.params)
     }
 }
