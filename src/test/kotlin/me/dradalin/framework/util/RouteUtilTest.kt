@@ -1,8 +1,8 @@
 package me.dradalin.framework.util
 
 import android.app.Activity
-import androidx.appcompat.app.AppCompatActivity
-import ezy.arch.router.Router
+import com.ralmelor.sjstudy.modules.ppx.ui.PpxWebActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.user.CashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -13,24 +13,19 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RouteUtilTest {
-    class WebPage : AppCompatActivity()
-    class CashPage : AppCompatActivity()
-
     @Test
     fun routesOpenTheirScreenWithArgumentsAndWebLinksOpenTheWebRoute() {
-        Router.addRoute("cash", CashPage::class.java, null)
-        Router.addRoute("ppx/web", WebPage::class.java, null)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         RouteUtil.route(activity, "dwxq://cash?tab=balance&id=7")
         val cash = shadowOf(activity).nextStartedActivity
-        assertEquals(CashPage::class.java.name, cash.component!!.className)
+        assertEquals(CashActivity::class.java.name, cash.component!!.className)
         assertEquals("balance", cash.getStringExtra("tab"))
         assertEquals("7", cash.getStringExtra("id"))
 
         RouteUtil.route(activity, "https://h5.app.example/a?b=1&c=2")
         val web = shadowOf(activity).nextStartedActivity
-        assertEquals(WebPage::class.java.name, web.component!!.className)
+        assertEquals(PpxWebActivity::class.java.name, web.component!!.className)
         assertEquals("https://h5.app.example/a?b=1&c=2", web.getStringExtra("url"))
 
         RouteUtil.route(activity, "  ")

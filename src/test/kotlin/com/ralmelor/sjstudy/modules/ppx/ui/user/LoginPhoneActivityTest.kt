@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.user
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.ui.SplashActivity
-import ezy.arch.router.Router
 import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,10 +16,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 class LoginPhoneActivityTest {
     @Before
-    fun setUp() {
-        Screens.setUp()
-        Router.addRoute("splash", SplashActivity::class.java, null)
-    }
+    fun setUp() = Screens.setUp()
 
     @Test
     fun testLoginLogsInAndRestartsSplash() {
