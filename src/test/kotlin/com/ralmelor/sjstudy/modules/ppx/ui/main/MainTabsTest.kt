@@ -88,7 +88,7 @@ class MainTabsTest {
         val f = reward()
         Screens.await { ShadowDialog.getLatestDialog() is GodAnimalMatchResultDialog }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_play).performClick()
-        assertEquals(View.VISIBLE, f.binding.lottieManyDiamond.visibility)
+        Screens.await { f.binding.lottieManyDiamond.visibility == View.VISIBLE }
     }
 
     @Test
