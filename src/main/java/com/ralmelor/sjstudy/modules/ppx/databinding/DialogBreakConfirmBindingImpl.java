@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,29 +18,34 @@ public class DialogBreakConfirmBindingImpl extends DialogBreakConfirmBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.fl_banner, 1);
-    sViewsWithIds.put(R.id.fl_contain, 2);
-    sViewsWithIds.put(R.id.ll_play, 3);
-    sViewsWithIds.put(R.id.tv_get_reward, 4);
-    sViewsWithIds.put(R.id.view_bottom, 5);
-    sViewsWithIds.put(R.id.view_close, 6);
+    sViewsWithIds.put(R.id.fl_banner, 2);
+    sViewsWithIds.put(R.id.fl_contain, 3);
+    sViewsWithIds.put(R.id.ll_play, 4);
+    sViewsWithIds.put(R.id.tv_get_reward, 5);
+    sViewsWithIds.put(R.id.view_bottom, 6);
+    sViewsWithIds.put(R.id.view_close, 7);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogBreakConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private DialogBreakConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.FrameLayout) bindings[1]
       , (android.widget.FrameLayout) bindings[2]
-      , (android.widget.LinearLayout) bindings[3]
-      , (android.widget.TextView) bindings[4]
-      , (android.view.View) bindings[5]
+      , (android.widget.FrameLayout) bindings[3]
+      , (android.widget.LinearLayout) bindings[4]
+      , (android.widget.TextView) bindings[5]
       , (android.view.View) bindings[6]
+      , (android.view.View) bindings[7]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -87,8 +93,15 @@ public class DialogBreakConfirmBindingImpl extends DialogBreakConfirmBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, item);
     }
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,29 +18,34 @@ public class DialogGodAnimalGetQuestionBindingImpl extends DialogGodAnimalGetQue
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.fl_gift, 1);
-    sViewsWithIds.put(R.id.iv_gift, 2);
-    sViewsWithIds.put(R.id.lottie_gift, 3);
-    sViewsWithIds.put(R.id.tv_gift_desc, 4);
-    sViewsWithIds.put(R.id.tv_title, 5);
-    sViewsWithIds.put(R.id.view_close, 6);
+    sViewsWithIds.put(R.id.fl_gift, 2);
+    sViewsWithIds.put(R.id.iv_gift, 3);
+    sViewsWithIds.put(R.id.lottie_gift, 4);
+    sViewsWithIds.put(R.id.tv_gift_desc, 5);
+    sViewsWithIds.put(R.id.tv_title, 6);
+    sViewsWithIds.put(R.id.view_close, 7);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogGodAnimalGetQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private DialogGodAnimalGetQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.FrameLayout) bindings[1]
-      , (android.widget.ImageView) bindings[2]
-      , (com.airbnb.lottie.LottieAnimationView) bindings[3]
-      , (android.widget.TextView) bindings[4]
+      , (android.widget.FrameLayout) bindings[2]
+      , (android.widget.ImageView) bindings[3]
+      , (com.airbnb.lottie.LottieAnimationView) bindings[4]
       , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[7]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -87,8 +93,21 @@ public class DialogGodAnimalGetQuestionBindingImpl extends DialogGodAnimalGetQue
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.GodAnimalIndex item = mItem;
+    java.lang.String itemCardTipsDesc = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemCardTipsDesc = item.getCardTipsDesc();
+            }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, itemCardTipsDesc);
     }
   }
 }

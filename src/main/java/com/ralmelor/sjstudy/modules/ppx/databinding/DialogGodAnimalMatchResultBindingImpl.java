@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,31 +18,44 @@ public class DialogGodAnimalMatchResultBindingImpl extends DialogGodAnimalMatchR
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.iv_avatar, 1);
-    sViewsWithIds.put(R.id.iv_rank_bg, 2);
-    sViewsWithIds.put(R.id.iv_reward, 3);
-    sViewsWithIds.put(R.id.ll_other_rank, 4);
-    sViewsWithIds.put(R.id.ll_play, 5);
-    sViewsWithIds.put(R.id.tv_normal_rank, 6);
-    sViewsWithIds.put(R.id.tv_rank, 7);
+    sViewsWithIds.put(R.id.iv_avatar, 4);
+    sViewsWithIds.put(R.id.iv_rank_bg, 5);
+    sViewsWithIds.put(R.id.iv_reward, 6);
+    sViewsWithIds.put(R.id.ll_other_rank, 7);
+    sViewsWithIds.put(R.id.ll_play, 8);
+    sViewsWithIds.put(R.id.tv_rank, 10);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogGodAnimalMatchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private DialogGodAnimalMatchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (android.widget.ImageView) bindings[2]
-      , (android.widget.ImageView) bindings[3]
-      , (android.widget.LinearLayout) bindings[4]
-      , (android.widget.LinearLayout) bindings[5]
-      , (android.widget.TextView) bindings[6]
-      , (android.widget.TextView) bindings[7]
+      , (android.widget.ImageView) bindings[4]
+      , (android.widget.ImageView) bindings[5]
+      , (android.widget.ImageView) bindings[6]
+      , (android.widget.LinearLayout) bindings[7]
+      , (android.widget.LinearLayout) bindings[8]
+      , (android.widget.TextView) bindings[9]
+      , (android.widget.TextView) bindings[10]
       );
     ((View) bindings[0]).setTag(null);
+    this.tvNormalRank.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,8 +103,28 @@ public class DialogGodAnimalMatchResultBindingImpl extends DialogGodAnimalMatchR
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.GodAnimalMatchEndInfo item = mItem;
+    java.lang.String itemRank = null;
+    java.lang.String itemAwardNum = null;
+    java.lang.String itemDesc = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemRank = item.getRank();
+                itemAwardNum = item.getAwardNum();
+                itemDesc = item.getDesc();
+            }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, itemRank);
+        TextViewBindingAdapter.setText(this.mboundView2, itemAwardNum);
+        TextViewBindingAdapter.setText(this.mboundView3, itemDesc);
+        TextViewBindingAdapter.setText(this.tvNormalRank, itemRank);
     }
   }
 }

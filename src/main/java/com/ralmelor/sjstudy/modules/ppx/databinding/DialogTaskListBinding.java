@@ -23,10 +23,10 @@ public abstract class DialogTaskListBinding extends ViewDataBinding {
   public final android.widget.TextView viewClose;
 
   @Bindable
-  protected java.lang.Object mChallengeTime;
+  protected com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex mItem;
 
   @Bindable
-  protected com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex mItem;
+  protected java.lang.Integer mChallengeTime;
 
   protected DialogTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView bottomList, androidx.recyclerview.widget.RecyclerView headList, android.widget.LinearLayout llAllAnim, android.widget.TextView tvAllAnimalWeight, android.widget.TextView viewClose) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,18 +37,18 @@ public abstract class DialogTaskListBinding extends ViewDataBinding {
     this.viewClose = viewClose;
   }
 
-  public abstract void setChallengeTime(@Nullable java.lang.Object challengeTime);
-
-  @Nullable
-  public java.lang.Object getChallengeTime() {
-    return mChallengeTime;
-  }
-
   public abstract void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex item);
 
   @Nullable
   public com.ralmelor.sjstudy.modules.ppx.data.PpxMainIndex getItem() {
     return mItem;
+  }
+
+  public abstract void setChallengeTime(@Nullable java.lang.Integer challengeTime);
+
+  @Nullable
+  public java.lang.Integer getChallengeTime() {
+    return mChallengeTime;
   }
 
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,23 +18,32 @@ public class ItemDwStrengAnimalBindingImpl extends ItemDwStrengAnimalBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.iv_animal, 1);
-    sViewsWithIds.put(R.id.lottie, 2);
-    sViewsWithIds.put(R.id.tv_streng, 3);
+    sViewsWithIds.put(R.id.iv_animal, 3);
+    sViewsWithIds.put(R.id.lottie, 4);
+    sViewsWithIds.put(R.id.tv_streng, 5);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemDwStrengAnimalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemDwStrengAnimalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (com.airbnb.lottie.LottieAnimationView) bindings[2]
-      , (android.widget.TextView) bindings[3]
+      , (android.widget.ImageView) bindings[3]
+      , (com.airbnb.lottie.LottieAnimationView) bindings[4]
+      , (android.widget.TextView) bindings[5]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -81,8 +91,24 @@ public class ItemDwStrengAnimalBindingImpl extends ItemDwStrengAnimalBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxInvestInfo item = mItem;
+    java.lang.String itemTitle = null;
+    java.lang.String itemCost = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+                itemCost = "" + item.getCostMoneyCount();
+            }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+        TextViewBindingAdapter.setText(this.mboundView2, itemCost);
     }
   }
 }

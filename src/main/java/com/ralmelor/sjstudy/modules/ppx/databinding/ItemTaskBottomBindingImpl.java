@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
@@ -17,9 +18,7 @@ public class ItemTaskBottomBindingImpl extends ItemTaskBottomBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.iv_animal, 1);
-    sViewsWithIds.put(R.id.tv_desc, 2);
-    sViewsWithIds.put(R.id.tv_text, 3);
+    sViewsWithIds.put(R.id.iv_animal, 3);
     sViewsWithIds.put(R.id.view_get, 4);
   }
 
@@ -30,12 +29,14 @@ public class ItemTaskBottomBindingImpl extends ItemTaskBottomBinding {
   }
   private ItemTaskBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
+      , (android.widget.ImageView) bindings[3]
       , (android.widget.TextView) bindings[2]
-      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[4]
       );
     ((View) bindings[0]).setTag(null);
+    this.tvDesc.setTag(null);
+    this.tvText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,8 +84,24 @@ public class ItemTaskBottomBindingImpl extends ItemTaskBottomBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeInfo.PageDataInfo item = mItem;
+    java.lang.String itemTitle = null;
+    java.lang.String itemDesc = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+                itemDesc = item.getDesc();
+            }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
+        TextViewBindingAdapter.setText(this.tvText, itemTitle);
     }
   }
 }

@@ -17,7 +17,7 @@ public abstract class ItemXbRankGodAnimalItemBinding extends ViewDataBinding {
   protected com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex.RankInfo mItem;
 
   @Bindable
-  protected java.lang.Object mType;
+  protected java.lang.Integer mType;
 
   protected ItemXbRankGodAnimalItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRank, android.widget.TextView tvRank) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class ItemXbRankGodAnimalItemBinding extends ViewDataBinding {
     return mItem;
   }
 
-  public abstract void setType(@Nullable java.lang.Object type);
+  public abstract void setType(@Nullable java.lang.Integer type);
 
   @Nullable
-  public java.lang.Object getType() {
+  public java.lang.Integer getType() {
     return mType;
   }
 
