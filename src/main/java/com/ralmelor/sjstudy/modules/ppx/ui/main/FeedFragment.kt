@@ -22,6 +22,9 @@ import com.ralmelor.sjstudy.modules.ppx.event.ShowManyDiamondAnimation
 import com.ralmelor.sjstudy.modules.ppx.event.ShowManyMoneyAnimation
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainPageDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradePageDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.BreakDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.SpeedUpCountDownDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.SpeedUpDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.DiamondDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.OffLineIncomeDialog
 import com.ralmelor.sjstudy.modules.ppx.util.GuideUtil
@@ -98,6 +101,20 @@ class FeedFragment : Fragment() {
     private fun onSetupUI() {
         binding.llHeadContain.setOnClickListener(FeedHeadDialogClick(this))
         binding.flShop.click(block = ShopDiamondClick(this))
+        binding.flTask.click(block = ChallengePageClick(this))
+        binding.flGift.click(block = GiftDialogClick(this))
+        binding.flStrengAnimal.click(block = InvestPageClick(this))
+        binding.flBreak.click {
+            binding.item?.let { BreakDialog(context!!).show(activity as AppCompatActivity, it) }
+        }
+        binding.llSpeedUp.click {
+            val item = binding.item ?: return@click
+            if (item.double_cd_time - item.server_time > 0) {
+                SpeedUpCountDownDialog(context!!).show(activity as AppCompatActivity, binding.tvSpeed.text.toString())
+            } else {
+                SpeedUpDialog(context!!).show(activity as AppCompatActivity, "")
+            }
+        }
         binding.llDiamond.click {
             binding.item?.let { DiamondDialog(context!!).show(activity as AppCompatActivity, it.daily_given_diamond > 0) }
         }

@@ -13,6 +13,11 @@ import com.ralmelor.sjstudy.modules.ppx.event.PpxRefreshData
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainPageDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradePageDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.BreakDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GiftCoinIncomeDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.SpeedUpDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.StrengAnimalDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskListDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.DiamondDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.OffLineIncomeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ShopListDialog
@@ -69,6 +74,42 @@ class FeedFragmentTest {
         feed().binding.flShop.performClick()
         awaitDialog<ShopListDialog>()
         assertTrue(GameServer.last("diamond/shopDiamond") != null)
+    }
+
+    @Test
+    fun theTasksOpenWithTheServersChallengePage() {
+        val fragment = feed()
+        fragment.binding.flTask.performClick()
+        awaitDialog<TaskListDialog>()
+        assertEquals(View.GONE, fragment.binding.viewRedDotTask.visibility)
+        assertTrue(GameServer.last("server/challengePage") != null)
+    }
+
+    @Test
+    fun theGiftOpensTheExpressIncome() {
+        feed().binding.flGift.performClick()
+        awaitDialog<GiftCoinIncomeDialog>()
+        assertEquals("0", GameServer.last("server/expressFast")!!.params["godAnimalId"])
+    }
+
+    @Test
+    fun strengthenOpensTheServersInvestPage() {
+        feed().binding.flStrengAnimal.performClick()
+        awaitDialog<StrengAnimalDialog>()
+        assertTrue(GameServer.last("server/moneyTechPage") != null)
+    }
+
+    @Test
+    fun restOpensTheRestDialogThatAsksForItsIncome() {
+        feed().binding.flBreak.performClick()
+        awaitDialog<BreakDialog>()
+        Screens.await { GameServer.last("server/heavenPage") != null }
+    }
+
+    @Test
+    fun speedUpOpensTheSpeedUpOffer() {
+        feed().binding.llSpeedUp.performClick()
+        awaitDialog<SpeedUpDialog>()
     }
 
     @Test

@@ -54,6 +54,8 @@ class GameLookFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvChallengeBoss.click(block = GameLookClick11(this))
         binding.ivShop.click(block = GameLookClick4(this))
+        binding.ivStrengAnimal.click(block = GameLookClick8(this))
+        binding.ivTask.click(block = GameLookClick9(this))
         binding.ivRank.click(block = GameLookClick5)
         binding.ivPackage.click(block = GameLookClick6)
         binding.flGift.click(block = GameLookClick10)

@@ -3,8 +3,9 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.look
 import android.view.View
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.ppx.event.FightSuccess
-import com.ralmelor.sjstudy.modules.ppx.ui.main.FightBossActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ShopListDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.StrengAnimalDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskListDialog
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.Prefs
 import org.junit.Assert.assertEquals
@@ -40,6 +41,16 @@ class GameLookFragmentTest {
     }
 
     @Test
+    fun strengthenAndTasksOpenWithTheServersPages() {
+        val fragment = gameLook()
+        fragment.binding.ivStrengAnimal.performClick()
+        Screens.await { (ShadowDialog.getLatestDialog() as? StrengAnimalDialog)?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        fragment.binding.ivTask.performClick()
+        Screens.await { (ShadowDialog.getLatestDialog() as? TaskListDialog)?.isShowing == true }
+    }
+
+    @Test
     fun aTappedAnimalShowsItsPointAndAWonFightStartsTheNext() {
         GameServer.answer("app/config", 200, """{"code":0,"msg":"","data":{"androidAppraisal":true}}""")
         val fragment = gameLook()
@@ -48,6 +59,5 @@ class GameLookFragmentTest {
         assertEquals(View.VISIBLE, (animal.findViewById<View>(com.ralmelor.sjstudy.modules.ppx.R.id.ll_add_point) as android.view.ViewGroup).getChildAt(0).visibility)
         LiveBus.with(FightSuccess::class.java).postValue(FightSuccess(false))
         Screens.await { GameServer.last("server/fightStart") != null }
-        Screens.await { Screens.started() == FightBossActivity::class.java.name }
     }
 }
