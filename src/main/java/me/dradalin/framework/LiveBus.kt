@@ -1,7 +1,5 @@
 package me.dradalin.framework
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -22,11 +20,6 @@ object LiveBus {
 
     private class Channel<T> : MutableLiveData<T>() {
         private var posted = 0
-
-        /** Each post is delivered on its own (LiveData would keep only the last one still pending). */
-        override fun postValue(value: T) {
-            Handler(Looper.getMainLooper()).post { setValue(value) }
-        }
 
         override fun setValue(value: T) {
             posted++
