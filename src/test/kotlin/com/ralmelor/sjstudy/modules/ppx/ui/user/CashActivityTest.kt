@@ -11,6 +11,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.GameServer
 import android.widget.TextView
+import com.ralmelor.sjstudy.shownTexts
+import com.ralmelor.sjstudy.tapShown
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CashActivityTest {
@@ -28,8 +31,10 @@ class CashActivityTest {
 
         list.getChildAt(1).performClick()
         activity.binding.listChannel.getChildAt(0).performClick()
-        activity.binding.tvSubmit.performClick()
-        Screens.await { GameServer.last("balance/cash")?.params?.isNotEmpty() == true }
-        assertEquals(mapOf("channel" to "1", "amount" to "5"), GameServer.last("balance/cash")!!.params)
+        activity.binding.tvSubmit.tapShown()
+        Screens.await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(mapOf("channel" to "1", "amount" to "5"), GameServer.requests.first { it.path == "balance/cash" && it.params.isNotEmpty() }.params)
+        val result = Robolectric.buildActivity(CashMoneyResultActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(listOf("提现", "提现申请成功", "预计24小时内到账", "提现金额", "5元"), result.binding.root.shownTexts().take(5))
     }
 }
