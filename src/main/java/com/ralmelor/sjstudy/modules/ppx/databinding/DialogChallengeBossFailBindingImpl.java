@@ -17,19 +17,24 @@ public class DialogChallengeBossFailBindingImpl extends DialogChallengeBossFailB
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.view_close, 1);
+    sViewsWithIds.put(R.id.view_close, 2);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogChallengeBossFailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private DialogChallengeBossFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.view.View) bindings[1]
+      , (android.view.View) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +82,15 @@ public class DialogChallengeBossFailBindingImpl extends DialogChallengeBossFailB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    java.lang.String item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);
     }
   }
 }

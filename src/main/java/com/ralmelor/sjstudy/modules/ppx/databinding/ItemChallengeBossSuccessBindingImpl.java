@@ -17,21 +17,26 @@ public class ItemChallengeBossSuccessBindingImpl extends ItemChallengeBossSucces
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.iv_card, 1);
-    sViewsWithIds.put(R.id.tv_desc, 2);
+    sViewsWithIds.put(R.id.iv_card, 2);
+    sViewsWithIds.put(R.id.tv_desc, 3);
   }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemChallengeBossSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemChallengeBossSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (android.widget.TextView) bindings[2]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,8 +84,21 @@ public class ItemChallengeBossSuccessBindingImpl extends ItemChallengeBossSucces
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.DwFightEndResult.AwardInfo item = mItem;
+    java.lang.String itemTitle = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            itemTitle = item.getTitle();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
     }
   }
 }

@@ -16,15 +16,20 @@ public class ItemGameMainAnimalBindingImpl extends ItemGameMainAnimalBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemGameMainAnimalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ItemGameMainAnimalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -32,7 +37,7 @@ public class ItemGameMainAnimalBindingImpl extends ItemGameMainAnimalBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -49,7 +54,20 @@ public class ItemGameMainAnimalBindingImpl extends ItemGameMainAnimalBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
+    if (BR.item == variableId) {
+      setItem((com.ralmelor.sjstudy.modules.ppx.data.DwFightAnimalInfo) variable);
+      return true;
+    }
     return false;
+  }
+
+  public void setItem(@Nullable com.ralmelor.sjstudy.modules.ppx.data.DwFightAnimalInfo Item) {
+    this.mItem = Item;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -59,8 +77,23 @@ public class ItemGameMainAnimalBindingImpl extends ItemGameMainAnimalBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.DwFightAnimalInfo item = mItem;
+    int itemWeight = 0;
+    java.lang.String javaLangStringItemWeight = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            itemWeight = item.getWeight();
+        }
+        javaLangStringItemWeight = ("体重") + (itemWeight);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringItemWeight);
     }
   }
 }
