@@ -67,6 +67,7 @@ class ExploreFragment : Fragment() {
     fun loadExploreIndex(isRefresh: Boolean) {
         API.get<XbService>().exploreIndex().asResult(this) {
             binding.item = it
+            (activity as? MainActivity)?.loadDrawable(it.bossBackgroundImg) { d -> binding.flContain.background = d }
             if (isMoveBallEnd) addBall(it)
             timer?.cancel()
             val left = it.issueEndTime - it.serverTime
