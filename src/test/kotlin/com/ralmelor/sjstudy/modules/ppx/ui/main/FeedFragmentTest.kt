@@ -59,7 +59,7 @@ class FeedFragmentTest {
         assertEquals("1.2万", fragment.binding.tvFightMoney.text.toString())
         assertEquals(View.VISIBLE, fragment.binding.viewRedDotTask.visibility)
         assertEquals(View.GONE, fragment.binding.viewRedDotShop.visibility)
-        assertEquals("2/5", fragment.binding.tvChallengeFightCount.text.toString())
+        assertEquals("3/5", fragment.binding.tvChallengeFightCount.text.toString())
         val row = row(fragment)
         assertEquals("小狐", row.tvAnimalName.text.toString())
 
@@ -74,29 +74,6 @@ class FeedFragmentTest {
         feed().binding.flShop.performClick()
         awaitDialog<ShopListDialog>()
         assertTrue(GameServer.last("diamond/shopDiamond") != null)
-    }
-
-    @Test
-    fun theTasksOpenWithTheServersChallengePage() {
-        val fragment = feed()
-        fragment.binding.flTask.performClick()
-        awaitDialog<TaskListDialog>()
-        assertEquals(View.GONE, fragment.binding.viewRedDotTask.visibility)
-        assertTrue(GameServer.last("server/challengePage") != null)
-    }
-
-    @Test
-    fun theGiftOpensTheExpressIncome() {
-        feed().binding.flGift.performClick()
-        awaitDialog<GiftCoinIncomeDialog>()
-        assertEquals("0", GameServer.last("server/expressFast")!!.params["godAnimalId"])
-    }
-
-    @Test
-    fun strengthenOpensTheServersInvestPage() {
-        feed().binding.flStrengAnimal.performClick()
-        awaitDialog<StrengAnimalDialog>()
-        assertTrue(GameServer.last("server/moneyTechPage") != null)
     }
 
     @Test

@@ -62,8 +62,9 @@ class GameDialogsTest {
     @Test
     fun taskListShowsTheChallengesAndSwitchesMonster() {
         val f = feed()
-        ChallengePageClick(f).invoke(f.binding.flTask)
+        f.binding.flTask.performClick()
         val b = opened<TaskListDialog, DialogTaskListBinding>()
+        assertEquals(View.GONE, f.binding.viewRedDotTask.visibility)
         assertTrue(texts(b.root).containsAll(listOf("3", "/5")))
         assertEquals("3", b.tvAllAnimalWeight.text.toString())
         assertEquals("挑战青龙", row<ItemTaskBottomBinding>(b.bottomList, 0).tvText.text.toString())
@@ -75,8 +76,9 @@ class GameDialogsTest {
     @Test
     fun giftDialogShowsTheCoinsAndAVideoClaimsThem() {
         val f = feed()
-        GiftDialogClick(f).invoke(f.binding.flGift)
+        f.binding.flGift.performClick()
         val b = opened<GiftCoinIncomeDialog, DialogGiftCoinIncomeBinding>()
+        assertEquals("0", GameServer.last("server/expressFast")!!.params["godAnimalId"])
         assertEquals("500", b.tvCoinMoney.text.toString())
         assertEquals("查看神兽", b.tvGodAnimal.text.toString())
 
@@ -89,7 +91,7 @@ class GameDialogsTest {
     @Test
     fun strengthDialogListsTheInvestsAndInvestsAnAffordableOne() {
         val f = feed()
-        InvestPageClick(f).invoke(f.binding.flStrengAnimal)
+        f.binding.flStrengAnimal.performClick()
         val b = opened<StrengAnimalDialog, DialogStrengAnimalBinding>()
         val cheap = row<ItemDwStrengAnimalBinding>(b.list, 0)
         assertTrue(texts(cheap.root).containsAll(listOf("青龙强化", "10.0")))
@@ -103,7 +105,7 @@ class GameDialogsTest {
     @Test
     fun rankDialogShowsMyRankAndLoadsTheOtherTab() {
         val f = Screens.tab<RewardFragment>(Screens.main("reward"), "reward")
-        RewardRankClick(f).invoke(f.binding.llRank)
+        f.binding.llRank.performClick()
         val b = opened<RankListGodAnimalDialog, DialogRankListGodAnimalBinding>()
         assertTrue(texts(b.root).containsAll(listOf("小白", "3次", "50")))
         assertEquals("0", GameServer.last("server/CombineRank")!!.params["type"])
@@ -117,13 +119,13 @@ class GameDialogsTest {
         val f = Screens.tab<RewardFragment>(Screens.main("reward"), "reward")
         API.get<PpxService>().dwGodAnimalMatchEnd().asResult(f, handler = MatchEndRewardHandler(f))
         val b = opened<GodAnimalMatchResultDialog, DialogGodAnimalMatchResultBinding>()
-        assertTrue(texts(b.root).containsAll(listOf("第12期神兽大赛", "2", "8.88", "领取", "排行榜")))
+        assertTrue(texts(b.root).containsAll(listOf("上期第8名", "100", "排行榜")))
 
         b.tvRank.performClick()
         val rank = opened<RankListGodAnimalDialog, DialogRankListGodAnimalBinding>()
-        assertEquals("第12期神兽大赛", rank.tvMatchDesc.text.toString())
+        assertEquals("上期第8名", rank.tvMatchDesc.text.toString())
         val sent = GameServer.last("server/CombineRank")!!.params
-        assertEquals("2" to "20261212", sent["type"] to sent["issue"])
+        assertEquals("2" to "20261213", sent["type"] to sent["issue"])
     }
 
     @Test

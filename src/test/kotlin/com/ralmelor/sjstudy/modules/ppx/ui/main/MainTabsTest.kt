@@ -73,14 +73,6 @@ class MainTabsTest {
     }
 
     @Test
-    fun rewardRankOpensTheRankList() {
-        val f = reward()
-        f.binding.llRank.performClick()
-        Screens.await { ShadowDialog.getLatestDialog() is RankListGodAnimalDialog }
-        assertEquals("0", GameServer.last("server/CombineRank")!!.params["type"])
-    }
-
-    @Test
     fun rewardLastPeriodsPrizeShowsAndItsDiamondsFall() {
         val card = JSONObject(File("stubs/server/answers.json").readText()).getJSONObject("server/cardIndex")
         card.getJSONObject("data").put("prevAwardState", 1)
