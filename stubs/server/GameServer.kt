@@ -30,7 +30,11 @@ object GameServer {
         answers.clear()
         val json = JSONObject(answersFile.readText())
         json.keys().forEach { answers[it] = Answer(200, json.getJSONObject(it).toString()) }
-        if (server != null) return
+        // A test class of another Robolectric setup (e.g. NATIVE graphics) has its own copy of this
+        // object: the server that another copy started last is stopped, so that this one can listen.
+        val last = System.getProperties()["server.GameServer"] as? HttpServer
+        if (server != null && server === last) return
+        last?.stop(0)
         val uri = URI(BuildConfig.API_URL)
         server = HttpServer.create(InetSocketAddress("127.0.0.1", uri.port), 0).apply {
             createContext("/") { exchange ->
@@ -51,6 +55,7 @@ object GameServer {
             }
             start()
         }
+        System.getProperties()["server.GameServer"] = server
     }
 
     /** Answers [path] with [status] and the envelope [body] from now on. */
