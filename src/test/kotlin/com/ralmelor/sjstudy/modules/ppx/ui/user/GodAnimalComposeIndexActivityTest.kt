@@ -1,6 +1,7 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.shownTexts
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalComposeResultDialog
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,5 +23,6 @@ class GodAnimalComposeIndexActivityTest {
         assertTrue(activity.binding.tvCountDown.text.matches(Regex("倒计时 0(1:00:00|0:59:59)")))
         activity.binding.tvCompose.performClick()
         Screens.await { ShadowDialog.getLatestDialog() is GodAnimalComposeResultDialog }
+        Screens.await { ShadowDialog.getLatestDialog().window!!.decorView.shownTexts().containsAll(listOf("金币x100", "恭喜获得金币x100")) }
     }
 }
