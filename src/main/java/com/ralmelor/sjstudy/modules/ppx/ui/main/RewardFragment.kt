@@ -16,6 +16,7 @@ import com.ralmelor.sjstudy.modules.ppx.data.LotteryItem
 import com.ralmelor.sjstudy.modules.ppx.databinding.FragmentMainRewardBinding
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckRewardDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalGetQuestionDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.RewardLuckGiftDialog
 import ezy.handy.extension.toast
 import ezy.ui.extension.click
@@ -61,6 +62,9 @@ class RewardFragment : Fragment() {
         binding.ivCompose.click(block = ComposeClick(this))
         binding.llRank.click(block = RewardRankClick(this))
         binding.luckView.click { LuckRewardDialog(context!!).show(activity as AppCompatActivity) }
+        listOf(binding.flAnimal1, binding.flAnimal2, binding.flAnimal3, binding.flAnimal4, binding.flAnimal5).forEachIndexed { i, card ->
+            card.click { binding.item?.let { GodAnimalGetQuestionDialog(context!!).show(activity as AppCompatActivity, it, i + 1) } }
+        }
     }
 
     fun onLoadData(isRefresh: Boolean) {

@@ -14,6 +14,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckRewardDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.RankListGodAnimalDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalMatchResultDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalGetQuestionDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.RewardLuckGiftDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.MineLookFragment
@@ -81,6 +82,13 @@ class MainTabsTest {
         Screens.await { ShadowDialog.getLatestDialog() is GodAnimalMatchResultDialog }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_play).performClick()
         Screens.await { f.binding.lottieManyDiamond.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun rewardCardTellsHowToGetItsGodAnimal() {
+        reward().binding.flAnimal2.performClick()
+        Screens.await { (ShadowDialog.getLatestDialog() as? GodAnimalGetQuestionDialog)?.isShowing == true }
+        assertEquals("白虎", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     @Test
