@@ -24,6 +24,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.elvishew.xlog.XLog
 import com.google.android.material.tabs.TabLayout
 import com.tencent.bugly.beta.Beta
+import com.ralmelor.sjstudy.modules.main.ui.dialog.ProtectDialog
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.PpxService
 import com.ralmelor.sjstudy.modules.ppx.event.FightSuccess
@@ -188,7 +189,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
 
         // Until the terms are accepted once: "use" records it and runs Global.init, "notUse" leaves.
         if (!Prefs.get("isShowProtectDialog", false)) {
-            com.ralmelor.sjstudy.modules.main.ui.dialog.ProtectDialog(this).show("用户协议和隐私政策") {
+            ProtectDialog(this).show("用户协议和隐私政策") {
                 if (it == "use") {
                     Prefs.apply("isShowProtectDialog", true)
                     Global.init(application)
