@@ -30,7 +30,7 @@ class MapActivityTest {
         Screens.await { schools.childCount > 0 }
         assertEquals(listOf("中国", "日本"), (0 until schools.childCount).map { (schools.getChildAt(it) as TextView).text.toString() })
         schools.getChildAt(1).performClick()
-        Screens.await { ShadowDialog.getLatestDialog() is MapSchoolDialog }
+        Screens.await { ShadowDialog.getShownDialogs().any { it is MapSchoolDialog } }
         assertEquals(mapOf("countryName" to "日本"), GameServer.last("server/countrySchool")!!.params)
     }
 
