@@ -21,15 +21,19 @@ public class ItemGodAnimalRewardMessageBindingImpl extends ItemGodAnimalRewardMe
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   public ItemGodAnimalRewardMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemGodAnimalRewardMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.ImageView) bindings[1]
       );
     ((View) bindings[0]).setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -77,8 +81,19 @@ public class ItemGodAnimalRewardMessageBindingImpl extends ItemGodAnimalRewardMe
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    com.ralmelor.sjstudy.modules.ppx.data.GodAnimalDynamicInfo.DynamicInfo item = mItem;
+    java.lang.String itemTxt = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (item != null) {
+            // read item.txt
+            itemTxt = item.getTxt();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTxt);
     }
   }
 }

@@ -25,11 +25,12 @@ import ezy.ui.recycleview.itemtype.ItemType
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import me.dradalin.framework.util.RouteUtil
 
 /**
  * 战利品: the god-animal cards, compose into a luck draw, the reward broadcast and the countdown
- * to the prize split; the rank list (llRank), the last period's prize (prevAwardState 1) and the
- * luck draw dialog (a tap on the wheel).
+ * to the prize split; the rank list (llRank), the rules page (tvRule, ruleUrl), the last period's
+ * prize (prevAwardState 1) and the luck draw dialog (a tap on the wheel).
  */
 class RewardFragment : Fragment() {
 
@@ -61,6 +62,7 @@ class RewardFragment : Fragment() {
         binding.list.adapter = adapter
         binding.ivCompose.click(block = ComposeClick(this))
         binding.llRank.click(block = RewardRankClick(this))
+        binding.tvRule.click { binding.item?.let { RouteUtil.route(context!!, it.ruleUrl) } }
         binding.luckView.click { LuckRewardDialog(context!!).show(activity as AppCompatActivity) }
         listOf(binding.flAnimal1, binding.flAnimal2, binding.flAnimal3, binding.flAnimal4, binding.flAnimal5).forEachIndexed { i, card ->
             card.click { binding.item?.let { GodAnimalGetQuestionDialog(context!!).show(activity as AppCompatActivity, it, i + 1) } }

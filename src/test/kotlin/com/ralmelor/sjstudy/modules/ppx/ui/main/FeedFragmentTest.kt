@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.shownTexts
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMainFeedBinding
 import com.ralmelor.sjstudy.modules.ppx.event.MainTabRoute
@@ -16,6 +17,8 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.AnimalUpgradePageDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.BreakDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GiftCoinIncomeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.SpeedUpDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.SpeedUpResultDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.BattleQuestionDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.StrengAnimalDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskListDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.DiamondDialog
@@ -67,6 +70,7 @@ class FeedFragmentTest {
         Screens.await { fragment.isClickFeed }
         Screens.await { fragment.binding.tvFightMoney.text.toString() == "1.3万" }
         assertEquals("3", GameServer.last("server/feed")!!.params["monster_id"])
+        assertEquals("3/5", fragment.binding.tvChallengeFightCount.text.toString())
     }
 
     @Test
@@ -86,7 +90,16 @@ class FeedFragmentTest {
     @Test
     fun speedUpOpensTheSpeedUpOffer() {
         feed().binding.llSpeedUp.performClick()
-        awaitDialog<SpeedUpDialog>()
+        awaitDialog<SpeedUpDialog>().findViewById<View>(R.id.ll_play).performClick()
+        val result = awaitDialog<SpeedUpResultDialog>()
+        assertTrue(result.window!!.decorView.shownTexts().contains("加速成功"))
+    }
+
+    @Test
+    fun theHeadOpensItsTips() {
+        feed().binding.llHeadContain.performClick()
+        val dialog = awaitDialog<BattleQuestionDialog>()
+        Screens.await { dialog.window!!.decorView.shownTexts().containsAll(listOf("战力说明", "战力 1.2万")) }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.ralmelor.sjstudy.modules.ppx.databinding.DialogGiftCoinIncomeBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogGodAnimalMatchResultBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogRankListGodAnimalBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogStrengAnimalBinding
+import com.ralmelor.sjstudy.modules.ppx.databinding.DialogTaskGetResultBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogTaskListBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemDwStrengAnimalBinding
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemTaskBottomBinding
@@ -21,6 +22,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GiftCoinIncomeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GiftCoinIncomeResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalMatchResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.StrengAnimalDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskGetResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskListDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookClick8
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookClick9
@@ -71,6 +73,17 @@ class GameDialogsTest {
 
         row<ViewDataBinding>(b.headList, 1).root.findViewById<View>(R.id.ll_item).performClick()
         Screens.await { row<ItemTaskBottomBinding>(b.bottomList, 0).tvText.text.toString() == "挑战白虎" }
+    }
+
+    @Test
+    fun aFinishedTasksClaimShowsTheRewardAndTheNewCount() {
+        feed().binding.flTask.performClick()
+        val b = opened<TaskListDialog, DialogTaskListBinding>()
+        row<ItemTaskBottomBinding>(b.bottomList, 0).viewGet.performClick()
+        val result = opened<TaskGetResultDialog, DialogTaskGetResultBinding>()
+        assertTrue(texts(result.root).containsAll(listOf("获得挑战次数", "+1")))
+        assertEquals("1", GameServer.last("server/challenge")!!.params[" challengeId"])
+        assertTrue(texts(b.apply { executePendingBindings() }.root).containsAll(listOf("4", "/5")))
     }
 
     @Test

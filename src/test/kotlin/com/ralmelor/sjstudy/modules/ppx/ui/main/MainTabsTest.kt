@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.shownTexts
+import com.ralmelor.sjstudy.tapShown
+import com.ralmelor.sjstudy.modules.ppx.ui.PpxWebActivity
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMineMenuBinding
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
@@ -89,6 +92,20 @@ class MainTabsTest {
         reward().binding.flAnimal2.performClick()
         Screens.await { (ShadowDialog.getLatestDialog() as? GodAnimalGetQuestionDialog)?.isShowing == true }
         assertEquals("白虎", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun rewardBroadcastRowsShowTheirMessages() {
+        val f = reward()
+        Screens.await { f.binding.list.childCount == 1 && f.binding.list.getChildAt(0).shownTexts() == listOf("玩家甲合成得钻石") }
+    }
+
+    @Test
+    fun rewardRuleOpensTheRulesPage() {
+        reward().binding.tvRule.tapShown()
+        val intent = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(PpxWebActivity::class.java.name, intent.component!!.className)
+        assertEquals("https://h5.app.example/pages/rule.html", intent.getStringExtra("url"))
     }
 
     @Test

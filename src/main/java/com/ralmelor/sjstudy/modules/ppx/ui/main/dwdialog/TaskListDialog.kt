@@ -105,6 +105,7 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
                     it.tvDesc.alpha = 0.3f
                     it.viewGet.alpha = 0.3f
                 }
+                it.viewGet.click { if (item.finish == 1) getReward(item.challengeId) }
             }
         }
     )
@@ -172,6 +173,7 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
                     // Only a successful claim updates the shown challenge count and reloads the
                     // page; a failed one leaves the dialog as it was.
                     binding.challengeTime = it.challenge_times
+                    TaskGetResultDialog(context).show(mCurrSelectMonsterId, it)
                     update()
                 }
                 false -> {}
