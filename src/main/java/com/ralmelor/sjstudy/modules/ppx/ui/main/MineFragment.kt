@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.main
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,7 +57,10 @@ class MineFragment : Fragment() {
         binding.llFenhongIndex.click { RouteUtil.route(context!!, "fenHongIndex") }
         binding.llRealName.click { RouteUtil.route(context!!, "app/realName/verify") }
         binding.ivAvatar.click { RouteUtil.route(context!!, "user/info") }
-        binding.llBindParent.click { RouteUtil.route(context!!, "bindInvite") }
+        binding.llBindParent.click {
+            val item = binding.item
+            RouteUtil.route(context!!, "bindInvite?inviteMenuTxt=${Uri.encode(item?.inviteMenuTxt.orEmpty())}&inviteMenuTxt2=${Uri.encode(item?.inviteMenuTxt2.orEmpty())}")
+        }
         binding.tvCopyInviteCode.click {
             UIUtil.copyData(context!!, UserData.value.inviteCode.orEmpty())
             toast("邀请码已复制")

@@ -122,10 +122,13 @@ class MainTabsTest {
     @Test
     fun mineHeadRowsOpenTheirScreensAndCopyTheInviteCode() {
         val f = Screens.tab<MineFragment>(Screens.main("mine"), "mine")
-        Screens.await { f.binding.tvBalance.text.toString() == "12.5" && UserData.value.inviteCode == "AB12CD" }
+        Screens.await { f.binding.tvBalance.text.toString() == "12.5" && UserData.value.inviteCode == "AB12CD" && f.binding.item != null }
+        f.binding.llBindParent.performClick()
+        val bind = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(listOf(BindInviteActivity::class.java.name, "邀请好友", "，领食物奖励"),
+            listOf(bind.component!!.className, bind.getStringExtra("inviteMenuTxt"), bind.getStringExtra("inviteMenuTxt2")))
         mapOf(f.binding.llCash to CashActivity::class.java, f.binding.llFenhongIndex to FenHongIndexActivity::class.java,
-            f.binding.llRealName to RealNameVerifyActivity::class.java, f.binding.ivAvatar to UserInfoActivity::class.java,
-            f.binding.llBindParent to BindInviteActivity::class.java).forEach { (view, screen) ->
+            f.binding.llRealName to RealNameVerifyActivity::class.java, f.binding.ivAvatar to UserInfoActivity::class.java).forEach { (view, screen) ->
             view.performClick()
             assertEquals(screen.name, Screens.started())
         }

@@ -1,12 +1,14 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.BindInviteFoodRewardDialog
+import com.ralmelor.sjstudy.openRoute
+import com.ralmelor.sjstudy.shownTexts
 import com.ralmelor.sjstudy.modules.ppx.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
@@ -17,8 +19,8 @@ class BindInviteActivityTest {
     fun setUp() = Screens.setUp()
 
     @Test
-    fun looksUpTheCodeThenBindsItOnConfirm() {
-        val activity = Robolectric.buildActivity(BindInviteActivity::class.java).setup().get()
+    fun looksUpTheCodeThenBindsItOnConfirmAndShowsTheMenuTexts() {
+        val activity = openRoute<BindInviteActivity>("bindInvite?inviteMenuTxt=邀请好友&inviteMenuTxt2=，领食物奖励")
         activity.binding.etCode.setText("ABC123")
         activity.binding.tvSave.performClick()
         Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -26,5 +28,7 @@ class BindInviteActivityTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_ok).performClick()
         Screens.await { GameServer.last("lianmeng/bindInvite") != null }
         assertEquals(mapOf("inviteCode" to "ABC123"), GameServer.last("lianmeng/bindInvite")!!.params)
+        Screens.await { ShadowDialog.getLatestDialog() is BindInviteFoodRewardDialog }
+        assertEquals(listOf("×", "邀请好友，领食物奖励", "领取"), ShadowDialog.getLatestDialog().window!!.decorView.shownTexts())
     }
 }
