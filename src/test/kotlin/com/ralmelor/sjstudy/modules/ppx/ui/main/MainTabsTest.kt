@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.tapShown
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMineMenuBinding
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckResultDialog
@@ -111,12 +112,14 @@ class MainTabsTest {
     @Test
     fun mineShowsHeadDataAndMenusWithTheMessageRedDot() {
         val f = Screens.tab<MineFragment>(Screens.main("mine"), "mine")
-        Screens.await { f.binding.tvLongXiaProgress.text.toString() == "分红进度 20%" && f.binding.list.childCount == 2 }
-        val rows = (0 until 2).map { DataBindingUtil.getBinding<ItemMineMenuBinding>(f.binding.list.getChildAt(it))!! }
+        Screens.await { f.binding.tvLongXiaProgress.text.toString() == "分红进度 20%" && f.binding.list.childCount == 12 }
+        val rows = (0 until 12).map { DataBindingUtil.getBinding<ItemMineMenuBinding>(f.binding.list.getChildAt(it))!! }
         assertEquals("消息中心", (rows[0].llItem.getChildAt(0) as TextView).text.toString())
         assertEquals(View.VISIBLE, rows[0].viewRedDot.visibility)
-        assertEquals(View.GONE, rows[1].viewDivider.visibility)
+        assertEquals(View.GONE, rows[11].viewDivider.visibility)
         assertEquals("1", GameServer.last("app/menus")!!.params["type"])
+        assertEquals(listOf("MessageCenter", "MessageList", "Wallet", "CashLog", "InviteCode", "Map", "Gallery", "AppFloatTab",
+            "ContactCustomer", "XbConsult", "About", "Setting"), rows.map { it.llItem.tapShown(); Screens.started()!!.substringAfterLast('.').removeSuffix("Activity") })
     }
 
     @Test
