@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogMainSchoolBinding
+import com.ralmelor.sjstudy.modules.ppx.databinding.ItemXbMapSchoolBinding
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainSchoolDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MapSchoolDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,9 @@ class MapActivityTest {
         schools.getChildAt(1).performClick()
         Screens.await { ShadowDialog.getShownDialogs().any { it is MapSchoolDialog } }
         assertEquals(mapOf("countryName" to "日本"), GameServer.last("server/countrySchool")!!.params)
+        val cell = (ShadowDialog.getShownDialogs().first { it is MapSchoolDialog } as MapSchoolDialog).binding.list.getChildAt(0)
+        val name = DataBindingUtil.getBinding<ItemXbMapSchoolBinding>(cell)!!.flSchool.getChildAt(0) as TextView
+        assertTrue(name.text.toString() == "清华大学" && name.width >= name.paint.measureText("清华大学"))
     }
 
     @Test
