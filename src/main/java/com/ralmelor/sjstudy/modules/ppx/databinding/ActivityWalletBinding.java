@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivCash;
+  public final android.widget.TextView ivCash;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
@@ -16,7 +16,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
   public final com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title;
 
-  protected ActivityWalletBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCash, androidx.recyclerview.widget.RecyclerView list, com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title) {
+  protected ActivityWalletBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ivCash, androidx.recyclerview.widget.RecyclerView list, com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCash = ivCash;
     this.list = list;

@@ -32,7 +32,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
   }
   private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-      , (android.widget.ImageView) bindings[1]
+      , (android.widget.TextView) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       , (com.ralmelor.sjstudy.modules.ppx.databinding.LayoutTitleBarBinding) bindings[3]
       );

@@ -28,6 +28,7 @@ class WalletActivityTest {
         UserData.value = UserInfo("1", "n", "", null, true)
         val activity = openRoute<WalletActivity>("app/wallet")
         assertEquals(listOf(listOf("提现", "2026-12-01 10:00", "-0.30"), listOf("分红收入", "2026-12-02 09:00", "+1.23")), rows(activity.binding.list, 2))
+        assertEquals("提现", activity.binding.ivCash.text.toString())
         activity.binding.ivCash.tapShown()
         assertEquals(CashActivity::class.java.name, Screens.started())
     }
