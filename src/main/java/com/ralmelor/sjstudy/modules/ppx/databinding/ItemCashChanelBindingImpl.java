@@ -18,16 +18,18 @@ public class ItemCashChanelBindingImpl extends ItemCashChanelBinding {
 
   static {
     sViewsWithIds.put(R.id.iv_icon, 1);
+    sViewsWithIds.put(R.id.tv_name, 2);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemCashChanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemCashChanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.ImageView) bindings[1]
+      , (android.widget.TextView) bindings[2]
       );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -23,6 +23,7 @@ internal class CashChannelBinder(private val activity: CashActivity) : ItemHolde
         val amount = data as PpxCashConfig.Channel
         val binding = DataBindingUtil.getBinding<ItemCashChanelBinding>(viewHolder.itemView)
         binding?.also {
+            it.tvName.text = amount.name
             viewHolder.itemView.click {
                 // A single boolean holds the choice, so there is no third state; tapping a non-1
                 // channel always selects WeChat.

@@ -29,6 +29,7 @@ class CashActivityTest {
         val list = activity.binding.listAmount
         assertEquals(listOf("0.3", "5", "20"), (0 until 3).map { list.getChildAt(it).findViewById<TextView>(com.ralmelor.sjstudy.modules.ppx.R.id.tv_money).text.toString() })
 
+        assertEquals(listOf("支付宝", "微信"), (0 until 2).flatMap { activity.binding.listChannel.getChildAt(it).shownTexts() })
         list.getChildAt(1).performClick()
         activity.binding.listChannel.getChildAt(0).performClick()
         activity.binding.tvSubmit.tapShown()
