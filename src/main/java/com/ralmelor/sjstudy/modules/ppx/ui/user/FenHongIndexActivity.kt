@@ -24,6 +24,7 @@ class FenHongIndexActivity : BindingActivity<ActivityFenHongIndexBinding>(R.layo
         API.get<XbService>().xbIncomeIndex().asResult(this) {
             binding.item = it
             binding.tvMessage.text = it.message.firstOrNull() ?: ""
+            binding.progress.progress = it.headPercent.toFloatOrNull()?.toInt() ?: 0
         }
     }
 }

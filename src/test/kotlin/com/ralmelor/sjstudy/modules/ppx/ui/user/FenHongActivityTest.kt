@@ -22,6 +22,7 @@ class FenHongActivityTest {
         Screens.await { activity.binding.item != null }
         assertEquals("小明 分红 1.00元", activity.binding.tvMessage.text.toString())
         assertTrue(activity.binding.root.shownTexts().containsAll(listOf("今日分红", "1.23", "当前进度50%")))
+        assertEquals(50, activity.binding.progress.progress)
         activity.binding.llFenhongLog.tapShown()
         assertEquals(FenHongLogActivity::class.java.name, Screens.started())
     }
