@@ -128,21 +128,26 @@ class MainTabsTest {
     @Test
     fun mineShowsHeadDataAndMenusWithTheMessageRedDot() {
         val f = Screens.tab<MineFragment>(Screens.main("mine"), "mine")
-        Screens.await { f.binding.tvLongXiaProgress.text.toString() == "分红进度 20%" && f.binding.list.childCount == 2 }
-        val rows = (0 until 2).map { DataBindingUtil.getBinding<ItemMineMenuBinding>(f.binding.list.getChildAt(it))!! }
+        Screens.await { f.binding.tvLongXiaProgress.text.toString() == "分红进度 20%" && f.binding.list.childCount == 12 }
+        val rows = (0 until 12).map { DataBindingUtil.getBinding<ItemMineMenuBinding>(f.binding.list.getChildAt(it))!! }
         assertEquals("消息中心", (rows[0].llItem.getChildAt(0) as TextView).text.toString())
         assertEquals(View.VISIBLE, rows[0].viewRedDot.visibility)
-        assertEquals(View.GONE, rows[1].viewDivider.visibility)
+        assertEquals(View.GONE, rows[11].viewDivider.visibility)
         assertEquals("1", GameServer.last("app/menus")!!.params["type"])
+        assertEquals(listOf("MessageCenter", "MessageList", "Wallet", "CashLog", "InviteCode", "Map", "Gallery", "AppFloatTab",
+            "ContactCustomer", "XbConsult", "About", "Setting"), rows.map { it.llItem.tapShown(); Screens.started()!!.substringAfterLast('.').removeSuffix("Activity") })
     }
 
     @Test
     fun mineHeadRowsOpenTheirScreensAndCopyTheInviteCode() {
         val f = Screens.tab<MineFragment>(Screens.main("mine"), "mine")
-        Screens.await { f.binding.tvBalance.text.toString() == "12.5" && UserData.value.inviteCode == "AB12CD" }
+        Screens.await { f.binding.tvBalance.text.toString() == "12.5" && UserData.value.inviteCode == "AB12CD" && f.binding.item != null }
+        f.binding.llBindParent.performClick()
+        val bind = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(listOf(BindInviteActivity::class.java.name, "邀请好友", "，领食物奖励"),
+            listOf(bind.component!!.className, bind.getStringExtra("inviteMenuTxt"), bind.getStringExtra("inviteMenuTxt2")))
         mapOf(f.binding.llCash to CashActivity::class.java, f.binding.llFenhongIndex to FenHongIndexActivity::class.java,
-            f.binding.llRealName to RealNameVerifyActivity::class.java, f.binding.ivAvatar to UserInfoActivity::class.java,
-            f.binding.llBindParent to BindInviteActivity::class.java).forEach { (view, screen) ->
+            f.binding.llRealName to RealNameVerifyActivity::class.java, f.binding.ivAvatar to UserInfoActivity::class.java).forEach { (view, screen) ->
             view.performClick()
             assertEquals(screen.name, Screens.started())
         }
