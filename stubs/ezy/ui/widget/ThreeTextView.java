@@ -1,7 +1,9 @@
 // Stand-in for ezy.ui.widget.ThreeTextView: a row with a title (and a smaller description under it) at the start and its text at the end.
+// The layout gives the title as android:title.
 package ezy.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -22,6 +24,9 @@ public class ThreeTextView extends TextView {
         titlePaint.setColor(0xFF333333);
         descPaint.setTextSize(getTextSize() * 0.8f);
         descPaint.setColor(0xFF999999);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
+        setTitleText(a.getText(0));
+        a.recycle();
     }
 
     public CharSequence getTitleText() {
