@@ -1,17 +1,22 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import com.alipay.sdk.app.AuthTask
+import com.matisse.Matisse
 import com.ralmelor.sjstudy.Screens
 import com.ralmelor.sjstudy.modules.main.ui.login.LoginActivity
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.ui.alipay.AlipayInfoActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MessageCenterDialog
+import com.ralmelor.sjstudy.tapShown
 import com.yanzhenjie.permission.bridge.BridgeActivity
+import ezy.ui.widget.ThreeTextView
 import me.dradalin.framework.UserData
 import me.dradalin.framework.data.UserInfo
 import me.dradalin.framework.network.Session
@@ -25,8 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
+import java.io.File
 
-/** The user's own screens: messages, invite code, phone, Alipay, avatar, account deletion. */
+/** The user's own screens: messages, invite code, phone, Alipay, nickname, avatar, account deletion. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @Before
@@ -71,7 +77,9 @@ class AccountScreensTest {
     @Test
     fun aUserWithoutPhoneBindsOne() {
         UserData.value = UserInfo("1", "n", "", null, false)
-        Robolectric.buildActivity(UserInfoActivity::class.java).setup().get().findViewById<View>(R.id.btn_phone).performClick()
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        assertEquals(listOf("手机号", "支付宝"), listOf(R.id.btn_phone, R.id.btn_alipay).map { info.findViewById<ThreeTextView>(it).titleText.toString() })
+        info.findViewById<View>(R.id.btn_phone).performClick()
         val activity = open<BindPhoneActivity>()
         activity.binding.edtPhone.setText("13900000000")
         activity.binding.btnSend.performClick()
@@ -99,6 +107,30 @@ class AccountScreensTest {
         }
         assertEquals(mapOf("code" to "654321"), GameServer.last("alipay/check")!!.params)
         assertEquals(mapOf("authCode" to "A1", "credential" to "cred-1"), GameServer.last("alipay/edit")!!.params)
+    }
+
+    @Test
+    fun aNewNicknameShowsOnTheUserInfo() {
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        info.findViewById<View>(R.id.txt_nickname).tapShown()
+        val activity = open<EditNicknameActivity>()
+        activity.findViewById<TextView>(R.id.edt_nickname).text = "小白"
+        activity.findViewById<View>(R.id.btn_submit).tapShown()
+        Screens.await { info.findViewById<TextView>(R.id.txt_nickname).text == "小白" }
+        assertEquals(mapOf("nickname" to "小白"), GameServer.last("users/nickname")!!.params)
+    }
+
+    @Test
+    fun aPickedAvatarIsUploaded() {
+        shadowOf(Screens.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        info.findViewById<View>(R.id.img_avatar).performClick()
+        (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView).performItemClick(null, 0, 0L)
+        Screens.await { shadowOf(info).peekNextStartedActivityForResult() != null }
+        val picked = File(info.cacheDir, "crop.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, arrayListOf(picked.path)))
+        Screens.await { UserData.value.avatar == "https://h5.app.example/avatar.jpeg" }
     }
 
     @Test
