@@ -71,6 +71,7 @@ class LogsFragment : ArchFragment(R.layout.fragment_balance_logs) {
         if (isRefresh) next = ""
         // Both log tabs share one endpoint, told apart only by type.
         API.get<BalanceService>().logs(type, next).asResult(this, true) {
+            next = it.next ?: ""
             adapter.setDataPage(it, isRefresh)
         }
     }
