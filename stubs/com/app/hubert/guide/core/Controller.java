@@ -1,8 +1,10 @@
 // Stand-in for NewbieGuide (com.app.hubert.guide): shows the guide's pages one after another over
-// the anchor (the activity's decor view by default) and records the label as shown.
+// the anchor (the activity's decor view by default; a view that is no FrameLayout, its parent) once
+// the anchor is laid out, dimmed but for the highlighted views, and records the label as shown.
 package com.app.hubert.guide.core;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,21 +28,35 @@ public class Controller {
         if (!builder.alwaysShow && builder.label != null && prefs.getBoolean(builder.label, false)) return;
         if (builder.pages.isEmpty()) return;
         if (builder.label != null) prefs.edit().putBoolean(builder.label, true).apply();
-        showPage(0);
-        if (builder.listener != null) builder.listener.onShowed(this);
+        anchor().post(() -> {
+            showPage(0);
+            if (builder.listener != null) builder.listener.onShowed(this);
+        });
     }
 
     private ViewGroup anchor() {
         View anchor = builder.anchor != null ? builder.anchor : builder.activity.getWindow().getDecorView();
-        return (ViewGroup) anchor;
+        return (ViewGroup) (anchor instanceof FrameLayout ? anchor : anchor.getParent());
     }
 
     private void showPage(int i) {
         if (current != null) anchor().removeView(current);
         index = i;
         GuidePage page = builder.pages.get(i);
-        FrameLayout layer = new FrameLayout(builder.activity);
-        layer.setBackgroundColor(page.backgroundColor);
+        FrameLayout layer = new FrameLayout(builder.activity) {
+            @Override
+            protected void dispatchDraw(Canvas canvas) {
+                // the page's colour over all but the highlights (the first children)
+                canvas.save();
+                for (int k = 0; k < page.highLights.size(); k++) {
+                    View hole = getChildAt(k);
+                    canvas.clipOutRect(hole.getLeft(), hole.getTop(), hole.getRight(), hole.getBottom());
+                }
+                canvas.drawColor(page.backgroundColor);
+                canvas.restore();
+                super.dispatchDraw(canvas);
+            }
+        };
         layer.setClickable(true);
         if (page.everywhereCancelable) layer.setOnClickListener(v -> next());
         Rect anchorRect = new Rect();
@@ -62,7 +78,7 @@ public class Controller {
             if (page.onLayoutInflatedListener != null) page.onLayoutInflatedListener.onLayoutInflated(view, this);
         }
         current = layer;
-        anchor().addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        anchor().addView(layer, new ViewGroup.LayoutParams(anchor().getWidth(), anchor().getHeight()));
     }
 
     private void next() {

@@ -2,6 +2,8 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main
 
 import android.view.View
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.shownTexts
+import com.ralmelor.sjstudy.tapOnScreen
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ChallengeBossConfirmDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ExploreCashTipsDialog
@@ -47,7 +49,10 @@ class ExploreFragmentTest {
     fun theBossConfirmRoutesToTheNewFight() {
         fragment.binding.flContain.performClick()
         Screens.await { ShadowDialog.getLatestDialog() is ChallengeBossConfirmDialog }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_play).performClick()
+        // the first opening lays the guide over the card: only its highlight over 挑战 goes on
+        val dialog = ShadowDialog.getLatestDialog()
+        Screens.await { dialog.window!!.decorView.shownTexts().contains("点击高亮处继续") }
+        dialog.findViewById<View>(R.id.ll_play).tapOnScreen()
         assertEquals(FightBossNewActivity::class.java.name, Screens.started())
     }
 

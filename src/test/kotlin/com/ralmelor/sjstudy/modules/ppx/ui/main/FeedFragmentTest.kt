@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.Screens
+import com.ralmelor.sjstudy.shownTexts
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ItemMainFeedBinding
 import com.ralmelor.sjstudy.modules.ppx.event.MainTabRoute
@@ -32,6 +33,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.airbnb.lottie.LottieAnimationView
+import org.robolectric.annotation.Config
+import com.google.android.material.tabs.TabLayout
+import com.ralmelor.sjstudy.tapOnScreen
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.NewUserDiamondRewardDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.UnlockAnimalDialog
 import server.GameServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,5 +146,66 @@ class FeedFragmentTest {
         val activity = Screens.main("feed")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screens.tab<FeedFragment>(activity, "feed").isVisible)
+    }
+
+    /** The index and feed answers with [isNew] and, after the first animal, animal [id] not yet unlocked (weight 0). */
+    private fun answerLockedAnimal(id: Int, isNew: Int) {
+        val answers = JSONObject(File("stubs/server/answers.json").readText())
+        for (path in listOf("server/index", "server/feed")) {
+            val data = answers.getJSONObject(path).getJSONObject("data").put("isNew", isNew)
+            val animals = data.getJSONArray("anim_list")
+            animals.put(JSONObject(animals.getJSONObject(0).toString()).put("id", id).put("weight", 0))
+            GameServer.answer(path, 200, answers.getJSONObject(path).toString())
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun feedingALockedAnimalShowsItsUnlockCard() {
+        answerLockedAnimal(1, 0)
+        val fragment = Screens.tab<FeedFragment>(Screens.main("feed"), "feed")
+        Screens.await { fragment.binding.list.childCount == 2 }
+        DataBindingUtil.getBinding<ItemMainFeedBinding>(fragment.binding.list.getChildAt(1))!!.flFeedBt.performClick()
+        val dialog = awaitDialog<UnlockAnimalDialog>()
+        val lottie = dialog.findViewById<LottieAnimationView>(R.id.lottie)
+        Screens.await { lottie.composition != null }
+        assertTrue(lottie.composition!!.layers.isNotEmpty())
+        Screens.await { dialog.findViewById<View>(R.id.view_close).isShown }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aNewUsersGuideRunsOnceToTheNewUserReward() {
+        answerLockedAnimal(2, 1)
+        val activity = Screens.main("feed")
+        val screen = activity.window.decorView
+        val fragment = Screens.tab<FeedFragment>(activity, "feed")
+        val list = fragment.binding.list
+        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
+        fun tapWhenShown(text: String, at: View = screen) {
+            Screens.await { screen.shownTexts().contains(text) }
+            at.tapOnScreen()
+        }
+        fun feeds() = GameServer.requests.filter { it.path == "server/feed" }.map { it.params["monster_id"] }
+        tapWhenShown("喂养宠物，提升战力")
+        tapWhenShown("点击高亮处继续", list.getChildAt(0))
+        Screens.await { fragment.isClickFeed }
+        tapWhenShown("战力越来越高了！")
+        repeat(3) { tapWhenShown("点击高亮处继续", list.getChildAt(0)) }
+        tapWhenShown("点击高亮处继续", list.getChildAt(1))
+        val unlock = awaitDialog<UnlockAnimalDialog>().findViewById<View>(R.id.view_close)
+        Screens.await { unlock.isShown }
+        unlock.tapOnScreen()
+        assertEquals(listOf("3", "3", "3", "3", "2"), feeds())
+        tapWhenShown("可以去挑战猛兽啦！")
+        tapWhenShown("点击高亮处继续", tabs.getTabAt(1)!!.customView!!)
+        assertTrue(Screens.tab<ExploreFragment>(activity, "explore").isVisible)
+        tabs.getTabAt(0)!!.customView!!.tapOnScreen()
+        tapWhenShown("领取新手奖励")
+        val reward = awaitDialog<NewUserDiamondRewardDialog>()
+        assertTrue(reward.window!!.decorView.shownTexts().contains("66"))
+        reward.findViewById<View>(R.id.ll_play).tapOnScreen()
+        assertTrue(!reward.isShowing)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is UnlockAnimalDialog })
     }
 }
