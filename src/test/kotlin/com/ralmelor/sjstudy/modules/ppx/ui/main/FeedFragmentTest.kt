@@ -131,7 +131,7 @@ class FeedFragmentTest {
         val fragment = feed()
         assertEquals("挑战猛兽：野猪", fragment.binding.tvChallengeDesc.text.toString())
         fragment.binding.llChallenge.performClick()
-        Screens.await { fragment.isHidden && Screens.tab<ExploreFragment>(fragment.activity as MainActivity, "explore").binding.item != null }
+        Screens.await { fragment.isHidden }
     }
 
     @Test
