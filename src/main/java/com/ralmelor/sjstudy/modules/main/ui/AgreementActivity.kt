@@ -121,8 +121,8 @@ class AgreementActivity : ArchActivity(R.layout.activity_agreement) {
             // 启用 JavaScript
             javaScriptEnabled = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // Lets an https page load http subresources.
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                // Blocks http subresources on an https page.
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // Remote WebView debugging follows the build's debuggable flag.
