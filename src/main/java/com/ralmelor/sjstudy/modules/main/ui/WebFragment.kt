@@ -113,11 +113,11 @@ class WebFragment : Fragment() {
         websetting.setTextZoom(100);
         websetting.setJavaScriptEnabled(true) // 支持 JS 交互
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            websetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            websetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         // WebView 调试设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(Env.isDebuggable)
         }
         // WebView 性能及其他设置
 
