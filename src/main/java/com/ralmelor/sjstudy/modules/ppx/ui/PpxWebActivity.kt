@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.ppx.ui
 
+import android.webkit.WebViewClient
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityPpxWebBinding
 import ezy.handy.argument.ArgumentString
@@ -15,6 +16,7 @@ class PpxWebActivity : BindingActivity<ActivityPpxWebBinding>(R.layout.activity_
     override fun onSetupUI() {
         binding.web.settings.javaScriptEnabled = true
         binding.web.settings.domStorageEnabled = true
+        binding.web.webViewClient = WebViewClient()
         binding.web.loadUrl(url)
     }
 
