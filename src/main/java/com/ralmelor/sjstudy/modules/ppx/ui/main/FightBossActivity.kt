@@ -86,7 +86,7 @@ class FightBossActivity : BindingActivity<ActivityFightBossBinding>(R.layout.act
             showBlood(it.bloodOddCount)
             val lottie = listOf(binding.lottieFight1, binding.lottieFight2, binding.lottieFight3, binding.lottieFight4, binding.lottieFight5, binding.lottieFight6)[item.anim_list.indexOf(animal) % 6]
             playOnce(lottie, FightBossActivityPlayAnimListener(lottie))
-            if (it.fightState == 1) loadFightBossResult() else startCd(row, animal)
+            if (it.fightState == 1) { if (!isShowResultDialog) loadFightBossResult() } else startCd(row, animal)
         }
     }
 
