@@ -78,7 +78,7 @@ class FightBossNewActivity : BindingActivity<ActivityFightBossNewBinding>(R.layo
             binding.tvBlood.text = "${it.bloodOddCount}/${item.bloodCount}"
             val lottie = listOf(binding.lottieFight1, binding.lottieFight2, binding.lottieFight3, binding.lottieFight4, binding.lottieFight5, binding.lottieFight6)[item.anim_list.indexOf(animItem) % 6]
             playOnce(lottie, FightBossNewActivityPlayAnimListener(lottie))
-            if (it.fightState == 1) loadFightBossResult() else startCd(itemBinding, animItem)
+            if (it.fightState == 1) { if (!isShowResultDialog) loadFightBossResult() } else startCd(itemBinding, animItem)
         }
     }
 
