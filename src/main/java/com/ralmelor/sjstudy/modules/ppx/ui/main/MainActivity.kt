@@ -70,6 +70,12 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
         }
     })
 
+    private val playSoundObserver = Observer<PlaySound> {
+        if (!this.isFinishing) {
+            SoundUtil.playSound(this, it.type)
+        }
+    }
+
     private var tab by ArgumentString()
     private var initTab: String = ""
 
@@ -103,42 +109,39 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
     }
 
     override fun onSetupUI() {
-        // These observeForever registrations are not tied to the lifecycle, so the isFinishing
-        // checks are the only guard against acting on a closing activity.
-        LiveBus.with(PlaySound::class.java).observeForever {
-            if (!this.isFinishing) {
-                SoundUtil.playSound(this, it.type)
-            }
-        }
+        // Other screens post sounds while this one is stopped, so the sound observer stays until
+        // onDestroy; the others are tied to the lifecycle. The isFinishing checks also guard
+        // against acting on a closing activity.
+        LiveBus.with(PlaySound::class.java).observeForever(playSoundObserver)
         LiveBus.with(MainTabRoute::class.java).observe(this, Observer {
             if (!this.isFinishing) {
                 select(it.tabName)
             }
         })
         //播放战利品图标动画
-        LiveBus.with(FightSuccess::class.java).observeForever {
+        LiveBus.with(FightSuccess::class.java).observe(this, Observer {
             if (!this.isFinishing) {
                 if (it.isShowRewardIcon) {
                     showLottieRewardIconAnim()
                 }
             }
-        }
+        })
         // A second observer on the same event, so one FightSuccess with isShowRewardIcon starts
         // showLottieRewardIconAnim twice; the second call removes the first call's listener and
         // restarts playback.
-        LiveBus.with(FightSuccess::class.java).observeForever {
+        LiveBus.with(FightSuccess::class.java).observe(this, Observer {
             if (!this.isFinishing) {
                 if (it.isShowRewardIcon) {
                     //战利品灯光动画
                     showLottieRewardIconAnim()
                 }
             }
-        }
+        })
 
         //显示战利品 图标小红点
-        LiveBus.with(ShowRedDotEvent::class.java).observeForever {
+        LiveBus.with(ShowRedDotEvent::class.java).observe(this, Observer {
             loadRewardRedDot()
-        }
+        })
 
         findViewById<TabLayout>(R.id.tabs).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -298,6 +301,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
 
     override fun onDestroy() {
         super.onDestroy()
+        LiveBus.with(PlaySound::class.java).removeObserver(playSoundObserver)
         isStart = false
     }
 
