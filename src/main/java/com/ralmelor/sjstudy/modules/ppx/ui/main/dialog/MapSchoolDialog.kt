@@ -29,6 +29,12 @@ class MapSchoolDialog(context: Context) : CustomDialog(context, 0) {
      */
     internal var currSelectPosition: Int = 0
 
+    private val selectObserver = Observer<XbMapSchoolSelect> {
+        // Passing itemCount as the payload makes every cell rebind, so the old selection loses
+        // its highlight and the new one gains it.
+        if (isShowing) adapter.notifyItemRangeChanged(0, adapter.itemCount, adapter.itemCount)
+    }
+
     private val adapter = SingleTypeAdapter<XbMapSchoolInfo, BindingHolder>(
         BindingType.of<XbMapSchoolInfo>(R.layout.item_xb_map_school) { holder, item ->
             DataBindingUtil.getBinding<ItemXbMapSchoolBinding>(holder.itemView)?.let {
@@ -67,14 +73,14 @@ class MapSchoolDialog(context: Context) : CustomDialog(context, 0) {
 
     }
 
+    override fun onStop() {
+        super.onStop()
+        LiveBus.with(XbMapSchoolSelect::class.java).removeObserver(selectObserver)
+    }
+
     fun show(data: List<XbMapSchoolInfo>, onAction: () -> Unit = {}) {
-        // Every call registers one more forever-observer on the select event, and none is removed
-        // here, so repeated calls stack observers.
-        LiveBus.with(XbMapSchoolSelect::class.java).observeForever(Observer {
-            // Passing itemCount as the payload makes every cell rebind, so the old selection loses
-            // its highlight and the new one gains it.
-            if (isShowing) adapter.notifyItemRangeChanged(0, adapter.itemCount, adapter.itemCount)
-        })
+        // One shared observer listens to the select event while shown; it is removed on stop.
+        LiveBus.with(XbMapSchoolSelect::class.java).observeForever(selectObserver)
         // hide the right divider on the last cell of each row of the 4-column grid
         for (i in data.indices) {
             if (i == 3
