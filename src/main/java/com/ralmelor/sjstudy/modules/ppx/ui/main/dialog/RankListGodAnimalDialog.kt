@@ -98,6 +98,11 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
      */
     fun show(context: AppCompatActivity, data: XbRankIndex, matchEndDes: String, onAction: () -> Unit = {}) {
         leftInfo = data
+        isSelectLeft = true
+        binding.tvLeft.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
+        binding.tvRight.setTextColor(ContextCompat.getColor(context, R.color.color_888888))
+        binding.viewLeft.visibility = View.VISIBLE
+        binding.viewRight.visibility = View.INVISIBLE
         binding.item = leftInfo
         // Click handlers are set again on every show() call and replace the earlier ones, so a
         // reused dialog does not stack listeners.
@@ -168,8 +173,9 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
             binding.listRight.visibility = View.INVISIBLE
             adapter.items.clear()
             adapter.items.addAll(info.topList)
-            // The third argument is a payload equal to the item count; list size changes are not
-            // announced separately, so rows beyond the old count rely on this range call.
+            // The third argument is a payload equal to the item count; list size changes are
+            // announced by notifyDataSetChanged.
+            adapter.notifyDataSetChanged()
             adapter.notifyItemRangeChanged(0, adapter.itemCount, adapter.itemCount)
         } else {
             binding.list.visibility = View.INVISIBLE
@@ -235,7 +241,8 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
         } else {
             rightInfo = it
         }
-        // The header binding and my-rank icon follow whichever tab's data was loaded last, not
+        if ((type == 0) != isSelectLeft) return
+        // The header binding and my-rank icon follow the currently selected tab's data, not
         // always the left one.
         binding.item = it
         updateDate(it)
