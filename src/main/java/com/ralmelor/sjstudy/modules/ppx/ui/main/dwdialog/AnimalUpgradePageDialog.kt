@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.data.AnimalUpgradeInfo
@@ -39,6 +40,11 @@ class AnimalUpgradePageDialog(context: Context) :
     private var mAnimalId = 1
     var currSelectPosition = 0
     private val TAG = "AnimalUpgradeDialog"
+    private val dataChangeObserver = Observer<AnimalUpgradeDataChange> {
+        if (isShowing) {
+            updateChallengeInfoData()
+        }
+    }
 
     fun show(
         context: AppCompatActivity,
@@ -49,6 +55,7 @@ class AnimalUpgradePageDialog(context: Context) :
         binding.item = data
         mAnimalId = animalId
         setOnDismissListener {
+            LiveBus.with(AnimalUpgradeDataChange::class.java).removeObserver(dataChangeObserver)
             onAction()
         }
 
@@ -56,13 +63,9 @@ class AnimalUpgradePageDialog(context: Context) :
             SoundUtil.playSound(context, 5)
             dismiss()
         }
-        // Registered on every call to show and never removed here, so showing the dialog again
-        // adds another observer; the isShowing check keeps hidden dialogs from refreshing.
-        LiveBus.with(AnimalUpgradeDataChange::class.java).observeForever {
-            if (isShowing) {
-                updateChallengeInfoData()
-            }
-        }
+        // Registered once per show and removed on dismiss; the isShowing check keeps hidden
+        // dialogs from refreshing.
+        LiveBus.with(AnimalUpgradeDataChange::class.java).observeForever(dataChangeObserver)
         // The head grid highlights the position equal to animalId minus one, so the selected
         // animal starts out highlighted.
         currSelectPosition = mAnimalId - 1
