@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.PpxService
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
@@ -73,18 +74,20 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
             SoundUtil.playSound(context as Activity, 5)
             dismiss()
         }
+        val closeObserver = Observer<PpxDeliveryClose> {
+            if (isShowing) dismiss()
+        }
         // Both timers are cancelled here, so the dialog cannot keep polling or updating views
         // after it closes.
         setOnDismissListener {
             onDismiss()
             mSpeedupDownTimer?.cancel()
             mIncomeDownTimer?.cancel()
+            LiveBus.with(PpxDeliveryClose::class.java).removeObserver(closeObserver)
         }
-        // observeForever has no lifecycle owner and is never removed, so each show() call adds
-        // another observer that outlives the dialog.
-        LiveBus.with(PpxDeliveryClose::class.java).observeForever {
-            if (isShowing) dismiss()
-        }
+        // observeForever has no lifecycle owner, so the observer is removed in the dismiss
+        // listener above.
+        LiveBus.with(PpxDeliveryClose::class.java).observeForever(closeObserver)
         // Taken from the item first so initState can choose the right speed-up image before the
         // first poll replaces it.
         mSpeedType = item.heaven_quick_type
