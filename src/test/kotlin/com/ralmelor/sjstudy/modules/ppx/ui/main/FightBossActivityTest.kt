@@ -68,6 +68,14 @@ class FightBossActivityTest {
     }
 
     @Test
+    fun aWonFightWithoutAwardsStillShowsTheSuccessDialog() {
+        GameServer.answer("server/fightBossResult", 200, """{"code":0,"msg":"","data":{"fightState":1,"fightAward":[]}}""")
+        open("fightBoss", FightBossActivity::class.java)
+        idleFor(60_000)
+        Screens.await { ShadowDialog.getLatestDialog() is ChallengeBossSuccessDialog }
+    }
+
+    @Test
     fun testExploreBossFightSendsTheTapsAndShowsTheAwards() {
         val url = URLEncoder.encode("http://127.0.0.1/ball.png", "utf-8").replace("http", "attp")
         val activity = open("fightBossNew?isShowGuide=true&ballBgUrl=$url", FightBossNewActivity::class.java)

@@ -110,9 +110,8 @@ class ChallengeBossSuccessDialog(context: Context) : CustomDialog(context) {
         }
 
         binding.list.let {
-            // Span equals data.size so all awards share one row; an empty list gives a span of 0,
-            // which GridLayoutManager rejects.
-            it.layoutManager = GridLayoutManager(context, data.size)
+            // Span equals data.size so all awards share one row; an empty list uses a span of 1.
+            it.layoutManager = GridLayoutManager(context, data.size.coerceAtLeast(1))
             it.adapter = adapter
             // Appends rather than replaces, so showing the same instance twice lists the earlier
             // awards again.
