@@ -36,7 +36,7 @@ class RedBagDwDialog(context: Context) : CustomDialog(context) {
         binding.tvMaxMoney.text = hight50
         // A non-empty redbagDesc names where the red bag was won; empty falls back to the generic
         // message.
-        if (redbagDesc!!.length>0){
+        if (!redbagDesc.isNullOrEmpty()){
             binding.tvRedBagDesc.text = "恭喜你在${redbagDesc}中获得"
         }else{
             binding.tvRedBagDesc.text = "你收到一个红包"
