@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.PpxService
@@ -99,6 +100,12 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
     private var mMoney = 0.0
     private var mUnit = 0
     private var isPauseLoad: Boolean = false
+    private val investObserver = Observer<PpxInvestDataChange> {
+        if (isShowing) {
+            isPauseLoad = true
+            update()
+        }
+    }
     fun showInvestAnimation(itemBinding: ItemDwStrengAnimalBinding) {
         // A second call while playing is ignored; otherwise each call adds one more end listener,
         // and all of them hide the view on end.
@@ -132,16 +139,14 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
             SoundUtil.playSound(activity, 5)
             dismiss()
         }
-        setOnDismissListener { onAction() }
-
-        // observeForever is not tied to a lifecycle, and show adds another observer on every call,
-        // so repeated shows run update once per registration while the dialog is showing.
-        LiveBus.with<PpxInvestDataChange>(PpxInvestDataChange::class.java).observeForever() {
-            if (isShowing) {
-                isPauseLoad = true
-                update()
-            }
+        setOnDismissListener {
+            LiveBus.with<PpxInvestDataChange>(PpxInvestDataChange::class.java).removeObserver(investObserver)
+            onAction()
         }
+
+        // observeForever is not tied to a lifecycle; the single observer is added here and removed
+        // when the dialog is dismissed.
+        LiveBus.with<PpxInvestDataChange>(PpxInvestDataChange::class.java).observeForever(investObserver)
 
         // Unlike the invest observer, this one is bound to the activity's lifecycle and stops with
         // it.
