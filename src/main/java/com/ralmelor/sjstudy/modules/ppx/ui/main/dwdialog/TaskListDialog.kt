@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -54,6 +55,11 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
     private lateinit var mAllMonster: HeadDataInfo    //全部怪物信息
 
     private var mActivity: AppCompatActivity? = null
+
+    private val challengeDataObserver = Observer<PpxChallengeDataChange> {
+        if (isShowing)
+            updateChallengeInfoData(it.monsterId)
+    }
 
     private val headAdapter = SingleTypeAdapter<HeadDataInfo, BindingHolder>(
         BindingType.of<HeadDataInfo>(R.layout.item_task_head) { holder, item ->
@@ -151,16 +157,13 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
         }
         // Dismissing always posts a refresh event before the caller's callback runs.
         setOnDismissListener {
+            LiveBus.with(PpxChallengeDataChange::class.java).removeObserver(challengeDataObserver)
             LiveBus.with(PpxRefreshData::class.java).postValue(PpxRefreshData())
             onDismiss()
         }
-        // Every call to show adds another forever observer that is never removed, so after n shows
-        // one change event runs the update n times. The isShowing check keeps a dismissed dialog
-        // from reacting.
-        LiveBus.with(PpxChallengeDataChange::class.java).observeForever {
-            if (isShowing)
-                updateChallengeInfoData(it.monsterId)
-        }
+        // A single forever observer is added while shown and removed on dismiss. The isShowing
+        // check keeps a dismissed dialog from reacting.
+        LiveBus.with(PpxChallengeDataChange::class.java).observeForever(challengeDataObserver)
         initAdapterData(data)
         super.show()
     }
@@ -204,9 +207,10 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
                 mHeadList.add(it)
             }
         }
-        // Throws when headData holds nothing but the monsterId 0 entry. Flags from an earlier show
-        // are not reset here; only updateChallengeInfoData rewrites every head's isSelect.
-        mHeadList[0].isSelect = true
+        // Throws when headData holds nothing but the monsterId 0 entry. The selection is reset to
+        // the first head entry and every head's isSelect is rewritten.
+        mCurrSelectMonsterId = mHeadList[0].monsterId
+        mHeadList.forEach { it.isSelect = it.monsterId == mCurrSelectMonsterId }
         //头像数据
         headAdapter.items.clear()
         headAdapter.items.addAll(mHeadList)
@@ -254,11 +258,12 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
             if (selectMonsterId == it[0].monsterId) datas.addAll(it)
         }
 
+        val oldBottomSize = bottomAdapter.items.size
         bottomAdapter.items.clear()
         bottomAdapter.items.addAll(datas)
-        // After a server reload the number of rows can change, so a full refresh is needed; a
+        // After a server reload or when the number of rows changes, a full refresh is needed; a
         // ranged change with payload 1 only rebinds rows that already exist.
-        if (isRefresh!!) bottomAdapter.notifyDataSetChanged()
+        if (isRefresh!! || oldBottomSize != datas.size) bottomAdapter.notifyDataSetChanged()
         else bottomAdapter.notifyItemRangeChanged(0, datas.size, 1)
 
         // The "all" button is highlighted only when the selected id is the one taken from the
