@@ -125,7 +125,9 @@ class GameLookFragment : Fragment() {
 
     override fun onDestroyView() {
         dynamicTimer?.cancel()
+        dynamicTimer = null
         onLineTimer?.cancel()
+        onLineTimer = null
         speedupTimer?.cancel()
         super.onDestroyView()
     }
