@@ -148,7 +148,7 @@ object GuideUtil {
     fun showGameMencen1(activity: Activity, list: RecyclerView, itemBinding: ItemMainFeedBinding, onAction: () -> Unit = {}) {
         // The list is scrolled back to the top before the highlight is placed. The highlighted
         // item's on-screen position must match where the overlay draws its cutout.
-        list.scrollTo(0, 0)
+        list.scrollToPosition(0)
         // The variable is declared before the click listener so the listener can remove the guide.
         // It is assigned only after build(), but a click can only arrive once the guide is shown,
         // so it is set by then.
@@ -200,7 +200,7 @@ object GuideUtil {
         // This counts taps on the highlight for this call only. It is a fresh local each time the
         // guide is shown.
         var clickNum = 0
-        list.scrollTo(0, 0)
+        list.scrollToPosition(0)
         val builder1 = HighlightOptions.Builder()
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -247,7 +247,7 @@ object GuideUtil {
 
     fun showGameMencen3(activity: Activity, list: RecyclerView, itemBinding: ItemMainFeedBinding, onAction: () -> Unit = {}) {
         // Same top-scroll as the earlier steps so the highlight lines up with the first item.
-        list.scrollTo(0, 0)
+        list.scrollToPosition(0)
         var controller1: Controller? = null
 
         val builder1 = HighlightOptions.Builder()
