@@ -13,9 +13,9 @@ public class PpxUtils {
      */
     public static PpxFeed feedTimesFormula(double totalCount, int totalUnit, double lastMoneyCount,int lastMoneyUnit, double rate, int maxTimes, double mainCount, int mainUnit, int upgradeLevel){
 
-        // A zero total, price or rate yields an empty result with zero feed times instead of
-        // looping forever on a price that never grows.
-        if(totalCount == 0 || lastMoneyCount == 0 || rate == 0){
+        // A zero total, price, rate or main amount yields an empty result with zero feed times
+        // instead of looping forever on a price that never grows.
+        if(totalCount == 0 || lastMoneyCount == 0 || rate == 0 || mainCount == 0){
             return new PpxFeed() ;
         }
 
