@@ -30,6 +30,7 @@ public class TextSwitcherGodAnimal extends TextSwitcher implements ViewSwitcher.
     private boolean isWithImage;
     private int resIndex = 0;
     private final int UPDATE_TEXTSWITCHER = 1;
+    private long period = 0;
     public boolean isPauseLoad = false;
 
     public TextSwitcherGodAnimal(Context context) {
@@ -52,6 +53,7 @@ public class TextSwitcherGodAnimal extends TextSwitcher implements ViewSwitcher.
     public void getResource(ArrayList<GodAnimalDynamicInfo.DynamicInfo> arrayList, long during){
         // The list is held by reference, so changes the caller makes to it show on later ticks.
         this.reArrayList = arrayList;
+        this.period = during;
         //每隔during毫秒自动切换动态
         if (timer == null){
             timer = new Timer();
@@ -125,6 +127,31 @@ public class TextSwitcherGodAnimal extends TextSwitcher implements ViewSwitcher.
         textView.setTextColor(Color.parseColor("#888888"));
         textView.setGravity(Gravity.CENTER);
         return textView;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null && period > 0) {
+            timerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    handler.sendEmptyMessage(UPDATE_TEXTSWITCHER);
+                }
+            };
+            timer = new Timer();
+            timer.schedule(timerTask, 0, period);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(UPDATE_TEXTSWITCHER);
     }
 
 }
