@@ -20,6 +20,7 @@ object LiveBus {
 
     private class Channel<T> : MutableLiveData<T>() {
         private var posted = 0
+        private val wrappers = HashMap<Observer<in T>, Observer<T>>()
 
         override fun setValue(value: T) {
             posted++
@@ -28,7 +29,12 @@ object LiveBus {
 
         override fun observe(owner: LifecycleOwner, observer: Observer<in T>) = super.observe(owner, Since(observer))
 
-        override fun observeForever(observer: Observer<in T>) = super.observeForever(Since(observer))
+        override fun observeForever(observer: Observer<in T>) = super.observeForever(wrappers.getOrPut(observer) { Since(observer) })
+
+        override fun removeObserver(observer: Observer<in T>) {
+            val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+            super.removeObserver(wrapper)
+        }
 
         /** Passes on only the events posted after it was added. */
         private inner class Since(private val observer: Observer<in T>) : Observer<T> {
