@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import me.dradalin.framework.network.API
 import retrofit2.Call
@@ -40,16 +41,19 @@ private fun LifecycleOwner?.showReason(response: Response<*>?, t: Throwable?) {
 fun <T> Call<T>.asResult(fragment: LifecycleOwner? = null, loading: Boolean = false, block: (T) -> Unit) {
     val activity = (fragment as? Activity) ?: (fragment as? Fragment)?.activity
     val progress = if (loading && activity != null) ProgressDialog.show(activity, null, "加载中...") else null
+    if (progress != null) fragment?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) progress.dismiss()
+    })
     enqueue(object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
-            progress?.dismiss()
+            if (!fragment.isGone()) progress?.dismiss()
             if (fragment.isGone()) return
             val body = response.body()
             if (!response.isSuccessful) fragment.showReason(response, null) else if (body != null) block(body)
         }
 
         override fun onFailure(call: Call<T>, t: Throwable) {
-            progress?.dismiss()
+            if (!fragment.isGone()) progress?.dismiss()
             if (!fragment.isGone()) fragment.showReason(null, t)
         }
     })
