@@ -70,7 +70,7 @@ object Session {
         tokenStore?.save(value)
         // A token without a refresh token gets expiration 0, so isExpired() is then always true.
         expiration = if (value?.refreshToken != null) {
-            System.currentTimeMillis() + value.expiresIn * 1000L * 1000
+            System.currentTimeMillis() + value.expiresIn * 1000L
         } else {
             0
         }
