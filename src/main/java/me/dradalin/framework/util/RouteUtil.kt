@@ -14,7 +14,7 @@ object RouteUtil {
         }
         Log.e("Route--->", url)
         // Web links open in the in-app web page; app-scheme links are stripped to a plain route
-        if (url.contains("http") || url.contains("https")) {
+        if (url.startsWith("http://", ignoreCase = true) || url.startsWith("https://", ignoreCase = true)) {
             routeH5(context, url)
         } else if (url.contains("dwxq://")) {
             routeResult(context, url.replace("dwxq://", ""))

@@ -28,6 +28,9 @@ class RouteUtilTest {
         assertEquals(PpxWebActivity::class.java.name, web.component!!.className)
         assertEquals("https://h5.app.example/a?b=1&c=2", web.getStringExtra("url"))
 
+        RouteUtil.route(activity, "dwxq://cash?tab=https%3A%2F%2Fh5.app.example%2Fa")
+        assertEquals(CashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
         RouteUtil.route(activity, "  ")
         assertNull(shadowOf(activity).nextStartedActivity)
     }
