@@ -257,12 +257,12 @@ object TTAd {
         XLog.d("showBannerAd, codeId = $codeId")
         val ttan = TTAdSdk.getAdManager().createAdNative(context)
         TTAdSdk.getAdManager().requestPermissionIfNecessary(context)
-        // The express width is the screen width in pixels passed where dp is expected. A height of
+        // The express width is the screen width converted from pixels to dp. A height of
         // 0 leaves the height to the ad.
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
             .setSupportDeepLink(true)
-            .setExpressViewAcceptedSize(context.resources.displayMetrics.widthPixels.toFloat(), 0f) // 期望 widthDp, heightDp
+            .setExpressViewAcceptedSize(context.resources.displayMetrics.let { it.widthPixels / it.density }, 0f) // 期望 widthDp, heightDp
             .setImageAcceptedSize(640, 100) // widthPixels, heightPixels
             .setAdCount(1)
             .setMediaExtra("{\"platform\":\"android\",\"appVersion\":\"${Env.versionName}\"}")
