@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogSpeedUpCountDownBinding
 import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
@@ -26,6 +27,11 @@ class SpeedUpCountDownDialog(context: Context) : CustomDialog(context, 0) {
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_speed_up_count_down, vRoot, false
     )
+    private val countDownObserver = Observer<PpxSpeedUpCountValue> {
+        if (isShowing) {
+            binding.tvValue.text = it.countDown
+        }
+    }
 
     init {
         window?.apply {
@@ -45,15 +51,17 @@ class SpeedUpCountDownDialog(context: Context) : CustomDialog(context, 0) {
         setCancelable(true)
     }
 
+    override fun onStop() {
+        super.onStop()
+        LiveBus.with<PpxSpeedUpCountValue>().removeObserver(countDownObserver)
+    }
+
     fun show(context: AppCompatActivity, data: String, onAction: () -> Unit = {}) {
         binding.let {
             it.item = data
             it.tvValue.text = data
-            LiveBus.with<PpxSpeedUpCountValue>().observeForever {
-                if (isShowing) {
-                    binding.tvValue.text = it.countDown
-                }
-            }
+            // Removed again on stop, so each show leaves one observer at most.
+            LiveBus.with<PpxSpeedUpCountValue>().observeForever(countDownObserver)
             it.viewClose.click {
                 LiveBus.with<PlaySound>().postValue(PlaySound(5))
                 dismiss()
