@@ -236,7 +236,9 @@ class FeedFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         dynamicTimer?.cancel()
+        dynamicTimer = null
         onLineTimer?.cancel()
+        onLineTimer = null
         speedupTimer?.cancel()
     }
 }
