@@ -48,7 +48,7 @@ class ExploreFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.lottie.click {
             val item = binding.item ?: return@click
-            API.get<PpxService>().dwExploreCash().asResult(this) { ExploreFragmentClickCashLambda1(item, this)(it.toMutableList()) }
+            API.get<PpxService>().dwExploreCash().asResult(this) { ExploreFragmentCashCallback(item, this)(it.toMutableList()) }
         }
         binding.flContain.click {
             val item = binding.item ?: return@click

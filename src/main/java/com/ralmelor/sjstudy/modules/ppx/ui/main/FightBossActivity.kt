@@ -55,8 +55,8 @@ class FightBossActivity : BindingActivity<ActivityFightBossBinding>(R.layout.act
         API.get<XbService>().dwFightIndex(0).asResult(this) {
             binding.item = it
             showBlood(it.bloodOddCount)
-            binding.lottieBoss.setImageAssetDelegate(FightBossActivityBossAnimDelegate1(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS, it.bossId)))
-            binding.lottieResult.setImageAssetDelegate(FightBossActivityBossAnimDelegate3(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS_SMALL, it.bossId)))
+            binding.lottieBoss.setImageAssetDelegate(FightBossActivityBossImageDelegate(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS, it.bossId)))
+            binding.lottieResult.setImageAssetDelegate(FightBossActivityResultImageDelegate(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS_SMALL, it.bossId)))
             showAnimals(binding.list, it.anim_list, ::startCd)
             timer?.cancel()
             timer = FightBossActivityCountDownTimer(this, it.fightBossSecond, it.fightBossSecond * 1000L, 1000).start()

@@ -38,8 +38,8 @@ class FightBossNewActivity : BindingActivity<ActivityFightBossNewBinding>(R.layo
     override fun onLoadData(isRefresh: Boolean) {
         API.get<XbService>().dwFightIndex(0).asResult(this) {
             binding.item = it
-            binding.lottieBoss.setImageAssetDelegate(FightBossNewActivityBossAnimDelegate1(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS, it.bossId)))
-            binding.lottieResult.setImageAssetDelegate(FightBossNewActivityBossAnimDelegate3(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS_SMALL, it.bossId)))
+            binding.lottieBoss.setImageAssetDelegate(FightBossNewActivityBossImageDelegate(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS, it.bossId)))
+            binding.lottieResult.setImageAssetDelegate(FightBossNewActivityResultImageDelegate(ImageUtil.getBitmap(this, ImageUtil.FILE_NAME_CHALLENGE_BOSS_SMALL, it.bossId)))
             showAnimals(binding.list, it.anim_list, ::startCd)
             if (isShowGuide == "true") {
                 GuideUtil.showGameMencenText(this, "点击动物，加快攻击")

@@ -24,8 +24,8 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.GodAnimalMatchResultDia
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.StrengAnimalDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskGetResultDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskListDialog
-import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookClick8
-import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookClick9
+import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookStrengAnimalClick
+import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookTaskClick
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookFragment
 import ezy.ui.dialog.CustomDialog
 import me.dradalin.framework.extenstion.asResult
@@ -145,12 +145,12 @@ class GameDialogsTest {
     fun lookTabOpensTheStrengthAndTaskDialogs() {
         val f = Screens.tab<GameLookFragment>(Screens.main("gameLook", look = true), "gameLook")
         Screens.await { f.binding.item != null }
-        GameLookClick8(f).invoke(f.binding.root)
+        GameLookStrengAnimalClick(f).invoke(f.binding.root)
         val streng = opened<StrengAnimalDialog, DialogStrengAnimalBinding>()
         assertEquals("青龙强化", texts(row<ItemDwStrengAnimalBinding>(streng.list, 0).root)[0])
         streng.viewClose.performClick()
 
-        GameLookClick9(f).invoke(f.binding.root)
+        GameLookTaskClick(f).invoke(f.binding.root)
         val tasks = opened<TaskListDialog, DialogTaskListBinding>()
         assertEquals("挑战青龙", row<ItemTaskBottomBinding>(tasks.bottomList, 0).tvText.text.toString())
     }

@@ -52,13 +52,13 @@ class GameLookFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvChallengeBoss.click(block = GameLookClick11(this))
-        binding.ivShop.click(block = GameLookClick4(this))
-        binding.ivStrengAnimal.click(block = GameLookClick8(this))
-        binding.ivTask.click(block = GameLookClick9(this))
-        binding.ivRank.click(block = GameLookClick5)
-        binding.ivPackage.click(block = GameLookClick6)
-        binding.flGift.click(block = GameLookClick10)
+        binding.tvChallengeBoss.click(block = GameLookChallengeBossClick(this))
+        binding.ivShop.click(block = GameLookShopClick(this))
+        binding.ivStrengAnimal.click(block = GameLookStrengAnimalClick(this))
+        binding.ivTask.click(block = GameLookTaskClick(this))
+        binding.ivRank.click(block = GameLookRankClick)
+        binding.ivPackage.click(block = GameLookPackageClick)
+        binding.flGift.click(block = GameLookGiftClick)
         LiveBus.with(FightSuccess::class.java).observe(viewLifecycleOwner) { ChallengeBossResultAction(this)() }
         LiveBus.with(PpxRefreshData::class.java).observe(viewLifecycleOwner) { onLoadData(true) }
         LiveBus.with(PpxMainIndexDataChange::class.java).observe(viewLifecycleOwner) { show(it.ppxMainIndex) }

@@ -6,9 +6,10 @@ import com.airbnb.lottie.LottieImageAsset
 import com.ralmelor.sjstudy.modules.ppx.util.LogUtil
 
 /**
- * Returns one fixed bitmap whatever asset is asked for, replacing all of the animation's images.
+ * Supplies the same bitmap for every image asset, so the animation's images all render as this one
+ * bitmap.
  */
-internal class FightBossActivityBossAnimDelegate3(private val bitmap: Bitmap): ImageAssetDelegate {
+internal class FightBossActivityBossImageDelegate(private val bitmap: Bitmap): ImageAssetDelegate {
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         LogUtil.debug("hjx", "setImageAssetDelegate")
         return bitmap

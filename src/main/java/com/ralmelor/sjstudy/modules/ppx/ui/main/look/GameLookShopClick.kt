@@ -11,7 +11,7 @@ import me.dradalin.framework.network.API
  * Fetches the diamond shop list, then shows it in a dialog built on the hosting activity; the
  * activity must be an AppCompatActivity or the cast throws.
  */
-internal class GameLookClick4(val fragment: GameLookFragment) : (View) -> Unit {
+internal class GameLookShopClick(val fragment: GameLookFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         API.get(service1 = PpxService::class.java).shopDiamond().asResult(
             fragment = fragment

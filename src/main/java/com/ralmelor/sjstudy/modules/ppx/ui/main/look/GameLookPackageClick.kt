@@ -3,10 +3,9 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.look
 import android.view.View
 
 /**
- * Click handler that does nothing when invoked; the tap is swallowed.
+ * Click handler that does nothing when invoked.
  */
-internal object GameLookClick10 : (View) -> Unit {
+internal object GameLookPackageClick : (View) -> Unit {
     override fun invoke(it: View) {
-
     }
 }

@@ -8,7 +8,7 @@ import com.ralmelor.sjstudy.modules.ppx.util.LogUtil
 /**
  * The asset argument is ignored; this bitmap is always returned.
  */
-internal class FightBossNewActivityBossAnimDelegate3(private val bitmap: Bitmap): ImageAssetDelegate {
+internal class FightBossNewActivityResultImageDelegate(private val bitmap: Bitmap): ImageAssetDelegate {
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         LogUtil.debug("hjx", "setImageAssetDelegate")
         return bitmap

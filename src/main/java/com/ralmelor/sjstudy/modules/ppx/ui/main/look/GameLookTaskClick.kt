@@ -7,7 +7,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.TaskListDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-internal class GameLookClick9(val fragment: GameLookFragment) : (View) -> Unit {
+internal class GameLookTaskClick(val fragment: GameLookFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Ignored while no item is bound; the task dialog also needs that item.
         fragment.binding.item?.let { info ->

@@ -7,7 +7,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.StrengAnimalDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-internal class GameLookClick8(val fragment: GameLookFragment) : (View) -> Unit {
+internal class GameLookStrengAnimalClick(val fragment: GameLookFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Without bound item data the click is ignored entirely, so the red dot also stays
         // visible.

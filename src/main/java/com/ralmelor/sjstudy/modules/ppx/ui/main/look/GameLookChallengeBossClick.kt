@@ -7,20 +7,20 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog.ChallengeBossDialog
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-internal class GameLookClick11(val fragment: GameLookFragment) : (View) -> Unit {
+internal class GameLookChallengeBossClick(val fragment: GameLookFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Only boss type 1 starts a fight; any other value makes the click a no-op with no request
         // sent.
         if (fragment.mCurrAnimBossType == 1) {
             API.get(service1 = PpxService::class.java).dwFightStart().asResult(
                 fragment = fragment
-            ) { itt ->
+            ) { start ->
                 ChallengeBossDialog(fragment.context!!).show(
                     fragment.activity as AppCompatActivity, ""
                 ) {
                     // Runs only after the dialog's confirm callback, with the fight data returned
                     // by dwFightStart.
-                    fragment.challengeBoseStart(itt)
+                    fragment.challengeBoseStart(start)
                 }
             }
         }

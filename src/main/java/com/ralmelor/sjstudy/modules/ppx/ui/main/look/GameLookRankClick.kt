@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that does nothing when invoked.
  */
-internal object GameLookClick5 : (View) -> Unit {
+internal object GameLookRankClick : (View) -> Unit {
     override fun invoke(it: View) {
     }
 }

@@ -14,7 +14,7 @@ import me.dradalin.framework.LiveBus
  * Callback run with the award list from a cash click; the item's showButton flag decides between
  * the open-cash dialog and the tips dialog.
  */
-internal class ExploreFragmentClickCashLambda1(private val item: DwExploreIndex,
+internal class ExploreFragmentCashCallback(private val item: DwExploreIndex,
                                                private val fragment: ExploreFragment): (MutableList<DwFightEndResult.AwardInfo>) -> Unit {
 
     override fun invoke(result: MutableList<DwFightEndResult.AwardInfo>) {

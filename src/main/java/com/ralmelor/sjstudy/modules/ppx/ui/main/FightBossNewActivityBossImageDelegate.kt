@@ -6,10 +6,9 @@ import com.airbnb.lottie.LottieImageAsset
 import com.ralmelor.sjstudy.modules.ppx.util.LogUtil
 
 /**
- * Supplies the same bitmap for every image asset, so the animation's images all render as this one
- * bitmap.
+ * Every image asset in the animation resolves to this single bitmap.
  */
-internal class FightBossActivityBossAnimDelegate1(private val bitmap: Bitmap): ImageAssetDelegate {
+internal class FightBossNewActivityBossImageDelegate(private val bitmap: Bitmap): ImageAssetDelegate {
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         LogUtil.debug("hjx", "setImageAssetDelegate")
         return bitmap

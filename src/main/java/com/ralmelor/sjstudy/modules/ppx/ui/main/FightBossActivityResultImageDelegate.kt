@@ -6,9 +6,9 @@ import com.airbnb.lottie.LottieImageAsset
 import com.ralmelor.sjstudy.modules.ppx.util.LogUtil
 
 /**
- * Every image asset in the animation resolves to this single bitmap.
+ * Returns one fixed bitmap whatever asset is asked for, replacing all of the animation's images.
  */
-internal class FightBossNewActivityBossAnimDelegate1(private val bitmap: Bitmap): ImageAssetDelegate {
+internal class FightBossActivityResultImageDelegate(private val bitmap: Bitmap): ImageAssetDelegate {
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         LogUtil.debug("hjx", "setImageAssetDelegate")
         return bitmap

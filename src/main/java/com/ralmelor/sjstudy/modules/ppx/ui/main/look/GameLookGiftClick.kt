@@ -3,9 +3,10 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.look
 import android.view.View
 
 /**
- * Click handler that does nothing when invoked.
+ * Click handler that does nothing when invoked; the tap is swallowed.
  */
-internal object GameLookClick6 : (View) -> Unit {
+internal object GameLookGiftClick : (View) -> Unit {
     override fun invoke(it: View) {
+
     }
 }
