@@ -47,7 +47,7 @@ object API {
 
     operator fun <S> get(retrofit: Retrofit? = null, service: Class<S>): S = (retrofit ?: this.retrofit).create(service)
 
-    operator fun <S> get(service1: Class<S>): S = retrofit.create(service1)
+    operator fun <S> get(service: Class<S>): S = retrofit.create(service)
 
     class ApiException(val code: Int, message: String) : IOException(message)
 

@@ -11,7 +11,7 @@ internal class ChallengeBossResultAction(private val fragment: GameLookFragment)
         // Refreshes the main data first, then immediately requests the next fight, chaining
         // straight into another challenge.
         LiveBus.with(PpxRefreshData::class.java).postValue(PpxRefreshData())
-        API.get(service1 = PpxService::class.java).dwFightStart().asResult(fragment = fragment) { item ->
+        API.get(service = PpxService::class.java).dwFightStart().asResult(fragment = fragment) { item ->
             fragment.challengeBoseStart(item)
         }
     }

@@ -12,7 +12,7 @@ internal class GameLookChallengeBossClick(val fragment: GameLookFragment) : (Vie
         // Only boss type 1 starts a fight; any other value makes the click a no-op with no request
         // sent.
         if (fragment.mCurrAnimBossType == 1) {
-            API.get(service1 = PpxService::class.java).dwFightStart().asResult(
+            API.get(service = PpxService::class.java).dwFightStart().asResult(
                 fragment = fragment
             ) { start ->
                 ChallengeBossDialog(fragment.context!!).show(

@@ -13,7 +13,7 @@ import me.dradalin.framework.network.API
  */
 internal class GameLookShopClick(val fragment: GameLookFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        API.get(service1 = PpxService::class.java).shopDiamond().asResult(
+        API.get(service = PpxService::class.java).shopDiamond().asResult(
             fragment = fragment
         ) {
             ShopListDialog(fragment.activity as AppCompatActivity).show(

@@ -13,7 +13,7 @@ internal class GameLookStrengAnimalClick(val fragment: GameLookFragment) : (View
         // visible.
         fragment.binding.item?.let { info ->
             fragment.binding.viewRedDotStrengAnimal.visibility = View.GONE
-            API.get(service1 = PpxService::class.java).ppxInvestPage().asResult(
+            API.get(service = PpxService::class.java).ppxInvestPage().asResult(
                 fragment = fragment
             ) {
                 // Passes the current money unit and count alongside the invest page so the dialog

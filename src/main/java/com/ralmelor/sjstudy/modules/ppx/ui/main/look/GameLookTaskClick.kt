@@ -12,7 +12,7 @@ internal class GameLookTaskClick(val fragment: GameLookFragment) : (View) -> Uni
         // Ignored while no item is bound; the task dialog also needs that item.
         fragment.binding.item?.let { info ->
             fragment.binding.viewRedDotTask.visibility = View.GONE
-            API.get(service1 = PpxService::class.java).ppxChallengePage().asResult(
+            API.get(service = PpxService::class.java).ppxChallengePage().asResult(
                 fragment = fragment
             ) { ppxChallengePage ->
                 TaskListDialog(fragment.context!!).show(
