@@ -13,6 +13,7 @@ import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import ezy.ui.widget.MyCheckTextView
 import me.dradalin.framework.Config
+import android.text.Spanned
 
 /**
  * Protect Dialog
@@ -60,10 +61,9 @@ class ProtectDialog(context: Context) : CustomDialog(context, 0) {
         val string = SpannableString("你可以阅读《用户协议》和《隐私政策》了解详细信息。如你同意，请点击“同意”开始接受我们的服务。")
 
         // Chars 5 to 10 (end exclusive) start at the first 《, so "《用户协议" links to protocolUrl.
-        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        string.setSpan(MyCheckTextView(context, protocolUrl, "#348eed"), 5, 10, 18)
+        string.setSpan(MyCheckTextView(context, protocolUrl, "#348eed"), 5, 10, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         // Chars 12 to 17 start at the second 《 and link to privacyUrl.
-        string.setSpan(MyCheckTextView(context, privacyUrl, "#348eed"), 12, 17, 18)
+        string.setSpan(MyCheckTextView(context, privacyUrl, "#348eed"), 12, 17, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         binding.tvPrivate.text = string
         // Without LinkMovementMethod the clickable spans get no touch events.
         binding.tvPrivate.movementMethod = LinkMovementMethod.getInstance()

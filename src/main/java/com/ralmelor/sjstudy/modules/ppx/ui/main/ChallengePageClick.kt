@@ -10,7 +10,7 @@ import me.dradalin.framework.network.API
 
 internal class ChallengePageClick(private val fragment: FeedFragment) : (View) -> Unit{
     override fun invoke(it: View) {
-        SoundUtil.playSound(fragment.activity, 4)
+        SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CLICK)
         // This returns before the red dot is hidden when no index data is bound. The sound has
         // already played.
         val item = fragment.binding.item ?: return

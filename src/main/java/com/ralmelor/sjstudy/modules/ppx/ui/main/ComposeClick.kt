@@ -7,11 +7,12 @@ import ezy.handy.extension.toast
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class ComposeClick(val fragment: RewardFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // The sound plays even when compose is refused below.
-        LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+        LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
         // A null item or a null combineState counts as not ready, so no request is sent.
         if (fragment.binding.item?.combineState != true) {
             fragment.toast("神兽不足，无法合成")

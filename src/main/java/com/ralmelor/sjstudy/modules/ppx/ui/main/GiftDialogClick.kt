@@ -11,7 +11,7 @@ import me.dradalin.framework.network.API
 
 internal class GiftDialogClick(private val fragment: FeedFragment) : (View) -> Unit{
     override fun invoke(it: View) {
-        SoundUtil.playSound(fragment.activity, 4)
+        SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CLICK)
 
         val item = fragment.binding.item ?: return
         fragment.binding.viewRedDotGift.visibility = View.GONE

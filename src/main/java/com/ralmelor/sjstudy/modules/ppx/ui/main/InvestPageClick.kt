@@ -10,7 +10,7 @@ import me.dradalin.framework.network.API
 
 internal class InvestPageClick(private val fragment: FeedFragment) : (View) -> Unit{
     override fun invoke(it: View) {
-        SoundUtil.playSound(fragment.activity, 4)
+        SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CLICK)
         // Without bound index data there is no money unit or count to show. The click then does
         // nothing beyond the sound, and the red dot stays.
         val item = fragment.binding.item ?: return

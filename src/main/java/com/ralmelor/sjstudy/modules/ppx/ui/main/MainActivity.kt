@@ -158,11 +158,11 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
                     "explore" -> hideExploreBuble()
                 }
                 // The first selection comes from the startup select(initTab), not a tap, so it
-                // plays no click sound; later selections post sound type 4.
+                // plays no click sound; later selections post the click sound.
                 if (isFirstPlaySound) {
                     this@MainActivity.isFirstPlaySound = false
                 } else {
-                    LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+                    LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
                 }
             }
 
@@ -203,7 +203,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
         //检测版本更新
         Beta.checkUpgrade(false, false)
         TTAd.requestPermission(this)
-        SoundUtil.playSound(this, 100)
+        SoundUtil.playSound(this, SoundUtil.SOUND_TYPE_PRE_LOAD)
         isStart = true
     }
     fun select(name: String) {

@@ -11,6 +11,7 @@ import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.RouteUtil
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class MineMenuBinder(private val fragment: MineFragment) : ItemHolderBinder<Any?, ItemHolder> {
 
@@ -39,10 +40,10 @@ class MineMenuBinder(private val fragment: MineFragment) : ItemHolderBinder<Any?
                     viewBinding.viewRedDot.visibility = View.GONE
                     viewBinding.tvValue.visibility = View.VISIBLE
                 }
-                // Sound 4 is posted before routing, on every click.
+                // The click sound is posted before routing, on every click.
                 viewBinding.llItem.click { _ ->
                     LiveBus.with(PlaySound::class.java).postValue(
-                        PlaySound(4)
+                        PlaySound(SoundUtil.SOUND_TYPE_CLICK)
                     )
                     // Throws if the fragment is detached or the item has no route.
                     RouteUtil.route(fragment.context!!, menuItem.route!!)

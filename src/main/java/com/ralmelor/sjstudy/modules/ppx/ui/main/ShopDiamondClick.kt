@@ -10,7 +10,7 @@ import me.dradalin.framework.network.API
 
 internal class ShopDiamondClick(private val fragment: FeedFragment) : (View) -> Unit{
     override fun invoke(it: View) {
-        SoundUtil.playSound(fragment.activity, 4)
+        SoundUtil.playSound(fragment.activity, SoundUtil.SOUND_TYPE_CLICK)
         // The red dot is hidden before the request, so it stays hidden even if the shop request
         // returns no result.
         fragment.binding.viewRedDotShop.visibility = View.GONE

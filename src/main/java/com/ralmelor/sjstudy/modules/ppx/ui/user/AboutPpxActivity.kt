@@ -13,14 +13,15 @@ import me.dradalin.framework.LiveBus
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.util.Prefs
 import me.dradalin.framework.util.RouteUtil
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class AboutPpxActivity : BindingActivity<ActivityAboutPpxBinding>(R.layout.activity_about_ppx) {
 
     override fun onSetupUI() {
         binding.title.tvTitle.text = "关于动物星球"
         binding.title.ivBack.click {
-            // Back plays sound 5 while the link rows and the check button play sound 4.
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            // Back plays the close sound while the link rows and the check button play the click sound.
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             finish()
         }
         binding.tvVersion.text = "v " + Env.versionName
@@ -32,15 +33,15 @@ class AboutPpxActivity : BindingActivity<ActivityAboutPpxBinding>(R.layout.activ
 
     private fun click() {
         binding.llPrivate.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             RouteUtil.route(this@AboutPpxActivity, Config.privacyUrl)
         }
         binding.llProtocol.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             RouteUtil.route(this@AboutPpxActivity, Config.protocolUrl)
         }
         binding.tvCheck.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             // The listener is replaced on every tap, so only the newest one receives Bugly
             // callbacks; only the no-version result shows a toast.
             Beta.upgradeStateListener = object : UpgradeStateListener {

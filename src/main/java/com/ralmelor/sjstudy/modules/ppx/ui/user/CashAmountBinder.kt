@@ -12,6 +12,7 @@ import ezy.ui.recycleview.itemtype.ItemHolder
 import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Binds one withdrawal amount tile; the highlighted tile is whichever adapter position equals
@@ -30,7 +31,7 @@ internal class CashAmountBinder(private val activity: CashActivity) : ItemHolder
             viewHolder.itemView.click {
                 activity.currSelectPosition = viewHolder.adapterPosition
                 LiveBus.with(PpxCashSelect::class.java).postValue(PpxCashSelect())
-                LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = 4))
+                LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = SoundUtil.SOUND_TYPE_CLICK))
             }
 
             // Both branches set background and both text colours, because recycled views keep the

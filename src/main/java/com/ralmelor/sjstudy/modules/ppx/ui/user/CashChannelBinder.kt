@@ -11,6 +11,7 @@ import ezy.ui.recycleview.itemtype.ItemHolder
 import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Binds a payout channel tile; channel id 1 is treated as Alipay and any other id as WeChat,
@@ -29,7 +30,7 @@ internal class CashChannelBinder(private val activity: CashActivity) : ItemHolde
                 // channel always selects WeChat.
                 activity.isSelecrAlipay = amount.id == 1
                 LiveBus.with(PpxCashChanelSelect::class.java).postValue(PpxCashChanelSelect())
-                LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = 4))
+                LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = SoundUtil.SOUND_TYPE_CLICK))
             }
 
             // Each tile shows its selected icon exactly when the boolean points at it, so the two

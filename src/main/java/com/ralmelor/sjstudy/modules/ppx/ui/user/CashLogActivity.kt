@@ -23,6 +23,7 @@ import me.dradalin.framework.extenstion.setDataPage1
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Paged list of balance log entries loaded on scroll through EndlessAdapter.
@@ -50,7 +51,7 @@ class CashLogActivity :
 
         binding.title.tvTitle.text = "记录"
         binding.title.ivBack.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = 5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = SoundUtil.SOUND_TYPE_CLOSE))
             finish()
         }
         binding.list.layoutManager = LinearLayoutManager(this)

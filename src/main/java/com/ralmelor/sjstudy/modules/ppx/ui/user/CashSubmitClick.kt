@@ -11,6 +11,7 @@ import me.dradalin.framework.event.UserInfoStaleEvent
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.util.RouteUtil
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Submit handler for a withdrawal; reads the selected amount and channel from the activity at
@@ -19,7 +20,7 @@ import me.dradalin.framework.util.RouteUtil
 internal class CashSubmitClick(private val activity: CashActivity) : (View) -> Unit {
 
     override fun invoke(p1: View) {
-        LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = 4))
+        LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = SoundUtil.SOUND_TYPE_CLICK))
         // 选择的支付方式 1 支付宝 2微信
         val channel = if (activity.isSelecrAlipay) {
             1

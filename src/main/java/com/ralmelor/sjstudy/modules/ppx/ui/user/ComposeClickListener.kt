@@ -13,7 +13,7 @@ class ComposeClickListener(val activity: GodAnimalComposeIndexActivity) : (View)
         // request is sent.
         if(activity.binding.item?.combineState == true){
             // 播放音效
-            SoundUtil.playSound(activity, 4)
+            SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_CLICK)
             // 按钮状态为可合成
             API.get(null, PpxService::class.java).dwGodAnimalCompose().asResult(activity, onSuccess = ComposeResultHandler(this))
         }

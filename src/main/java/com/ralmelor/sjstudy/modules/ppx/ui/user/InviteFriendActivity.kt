@@ -13,6 +13,8 @@ import ezy.ui.extension.click
 import ezy.ui.systemui.SystemUI
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.ui.databinding.BindingActivity
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
+import android.graphics.Color
 
 class InviteFriendActivity : BindingActivity<ActivityInviteFriendBinding>(R.layout.activity_invite_friend) {
 
@@ -22,11 +24,11 @@ class InviteFriendActivity : BindingActivity<ActivityInviteFriendBinding>(R.layo
     override fun onSetupUI() {
         SystemUI.statusBar(this)
             .dark(false)
-            .color(0)
+            .color(Color.TRANSPARENT)
 
         binding.title.tvTitle.text = "我的好友"
         binding.title.ivBack.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             finish()
         }
 
@@ -60,7 +62,7 @@ class InviteFriendActivity : BindingActivity<ActivityInviteFriendBinding>(R.layo
                 // Tab positions 0 to 2 index directly into the fragment list; a tab added without
                 // a matching fragment would throw here.
                 setTab(tab!!.position)
-                LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+                LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             }
         })
         // Selecting the tab fires onTabSelected and then setTab runs again here, so setTab can be

@@ -12,6 +12,7 @@ import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class InviteFriendBinder( private val activity: NotRealNameInviteFriendActivity) : ItemHolderBinder<Any?, BindingHolder> {
 
@@ -25,7 +26,7 @@ class InviteFriendBinder( private val activity: NotRealNameInviteFriendActivity)
         DataBindingUtil.getBinding<ItemInviteFriendBinding>(holder.itemView)?.let {
             it.item = item
             it.root.click {
-                LiveBus.with<PlaySound>().postValue(PlaySound(4))
+                LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
                 InviteFriendDialog(activity).show(item)
             }
         }

@@ -10,6 +10,7 @@ import ezy.ui.recycleview.itemtype.ItemHolder
 import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class InviteFriendItemBinder(private val fragment: InviteFriendFragment) : ItemHolderBinder<Any?, ItemHolder> {
 
@@ -26,7 +27,7 @@ class InviteFriendItemBinder(private val fragment: InviteFriendFragment) : ItemH
             binding.item = log
 
             binding.root.click {
-                LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+                LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
                 fragment.showMyInviteDialog(log)
             }
             // Type "2" rows always hide the not-real-name label; other types show it only when

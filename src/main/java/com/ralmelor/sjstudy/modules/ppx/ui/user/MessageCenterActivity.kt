@@ -23,6 +23,7 @@ import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Paged list of system messages; the page cursor comes from each response rather than being
@@ -51,7 +52,7 @@ class MessageCenterActivity : BindingActivity<ActivityMessageCenterBinding>(R.la
         binding.title.ivBack.click {
             // The sound event is posted before finish so it is still delivered after this screen
             // closes.
-            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             finish()
         }
         binding.list.layoutManager = LinearLayoutManager(this)

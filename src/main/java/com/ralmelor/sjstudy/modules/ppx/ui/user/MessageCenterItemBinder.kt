@@ -19,6 +19,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Holds the activity so that the click requests and the dialog are tied to it.
@@ -41,7 +42,7 @@ class MessageCenterItemBinder(val activity: MessageCenterActivity) : ItemHolderB
             // currently shows.
             root.click {
                 LiveBus.with<PlaySound>()
-                    .postValue(PlaySound(4))
+                    .postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
                 API.get<XbService>()
                     .messageCenterDetail(info.id)
                     .asResult(activity) {

@@ -23,6 +23,7 @@ import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Paged income list; the cursor comes from each response, as in the message center.
@@ -42,7 +43,7 @@ class MyIncomeActivity : BindingActivity<ActivityMyIncomeBinding>(R.layout.activ
         SystemUI.statusBar(this).dark(false).color(Color.TRANSPARENT)
         binding.title.tvTitle.text = "我的收入明细"
         binding.title.ivBack.click {
-            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             finish()
         }
         binding.list.layoutManager = LinearLayoutManager(this)

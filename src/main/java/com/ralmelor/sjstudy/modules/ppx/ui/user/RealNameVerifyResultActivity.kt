@@ -10,6 +10,8 @@ import ezy.ui.systemui.SystemUI
 
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.ui.databinding.BindingActivity
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
+import android.graphics.Color
 
 class RealNameVerifyResultActivity : BindingActivity<ActivityRealNameVerifyResultBinding>(R.layout.activity_real_name_verify_result) {
     /**
@@ -21,17 +23,17 @@ class RealNameVerifyResultActivity : BindingActivity<ActivityRealNameVerifyResul
 
     override fun onSetupUI() {
         //设置亮色系统ui
-        SystemUI.statusBar(this).dark(false).color(0)
+        SystemUI.statusBar(this).dark(false).color(Color.TRANSPARENT)
         binding.title.tvTitle.text = "实名认证"
         binding.title.ivBack.click {
             //播放系统音效
-            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             finish()
         }
-        // This second back control behaves like the title back button but plays sound 4 instead of
+        // This second back control behaves like the title back button but plays the click sound instead of
         // 5.
         binding.ivBack.click {
-            LiveBus.with<PlaySound>().postValue(PlaySound(4))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             finish()
         }
         // Any value other than exactly "true", including a differently cased one, is shown as a

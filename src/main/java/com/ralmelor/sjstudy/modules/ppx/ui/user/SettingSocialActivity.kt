@@ -17,6 +17,7 @@ import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Screen for editing the QQ and WeChat contacts; the save button only acts once at least one of
@@ -39,7 +40,7 @@ class SettingSocialActivity : BindingActivity<ActivitySettingSocialBinding>(R.la
         binding.title.ivBack.click {
             // The sound is posted before finish so the back click still plays it as the screen
             // closes.
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
 
             finish()
         }
@@ -48,7 +49,7 @@ class SettingSocialActivity : BindingActivity<ActivitySettingSocialBinding>(R.la
         binding.tvSave.click {
             // A click while both fields are empty is ignored without any message.
             if (isCanClick) {
-                LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+                LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
 
                 save()
             }

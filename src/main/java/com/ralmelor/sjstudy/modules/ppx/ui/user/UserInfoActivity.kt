@@ -42,9 +42,6 @@ import okhttp3.RequestBody
 class UserInfoActivity : ArchActivity(R.layout.activity_user_info) {
 
     companion object {
-        /**
-         * Also matched as the literal 50001 in onActivityResult, so both must change together.
-         */
         const val REQUEST_CODE_PERMISSION = 50001
     }
 
@@ -193,7 +190,7 @@ class UserInfoActivity : ArchActivity(R.layout.activity_user_info) {
             }
             // The return from the permission settings page. It always checks CAMERA and opens
             // capture mode, even if the gallery was requested first.
-            50001 -> {
+            REQUEST_CODE_PERMISSION -> {
 
                 if (AndPermission.hasPermissions(this, Permission.CAMERA)) {
                     takePhoto(true)

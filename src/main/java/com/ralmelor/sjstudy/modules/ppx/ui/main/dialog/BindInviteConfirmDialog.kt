@@ -15,6 +15,7 @@ import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * 邀请码确认弹窗
@@ -34,7 +35,7 @@ class BindInviteConfirmDialog(context: Context) : CustomDialog(context, 0) {
         setView(binding.root)
         setCancelable(true)
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
     }
@@ -46,7 +47,7 @@ class BindInviteConfirmDialog(context: Context) : CustomDialog(context, 0) {
     fun show(context: AppCompatActivity, inviteCode: String, data: UnionInviterInfo, onAction: () -> Unit = {}) {
         binding.item = data
         binding.tvOk.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             API.get<UserService>().bindInvite(
                 inviteCode
             )

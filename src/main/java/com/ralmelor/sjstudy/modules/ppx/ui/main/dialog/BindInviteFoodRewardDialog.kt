@@ -11,6 +11,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * 填写邀请码，领取奖励弹窗
@@ -25,7 +26,7 @@ class BindInviteFoodRewardDialog(context: Context) : CustomDialog(context, 0) {
         setView(binding.root)
         setCancelable(true)
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
     }
@@ -41,7 +42,7 @@ class BindInviteFoodRewardDialog(context: Context) : CustomDialog(context, 0) {
             onAction.invoke()
         }
         binding.tvOk.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             dismiss()
         }
         show()

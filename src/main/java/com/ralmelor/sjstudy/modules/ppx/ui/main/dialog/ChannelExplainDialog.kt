@@ -11,6 +11,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * 渠道说明弹窗
@@ -32,7 +33,7 @@ class ChannelExplainDialog(context: Context) : CustomDialog(context, 0) {
         // The close handler is set here rather than in init, and is replaced on each call;
         // onAction is never used.
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
 

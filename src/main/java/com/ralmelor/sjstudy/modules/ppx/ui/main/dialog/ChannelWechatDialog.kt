@@ -11,6 +11,7 @@ import com.ralmelor.sjstudy.modules.ppx.util.UIUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * 官方微信
@@ -32,15 +33,15 @@ class ChannelWechatDialog(context: Context) : CustomDialog(context, 0) {
      */
     fun show(wx: String, onAction: () -> Unit = {}) {
         binding.item = wx
-        // PlaySound(5) goes with closing and PlaySound(4) with the confirm action, as in the other
-        // dialogs.
+        // The close sound goes with closing and the click sound with the confirm action, as in the
+        // other dialogs.
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         // The toast is shown before copyData runs, and this dialog stays open after copying.
         binding.tvCopy.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             UIUtil.showToast(context, "复制成功")
             UIUtil.copyData(context, wx)
         }

@@ -13,6 +13,7 @@ import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.RouteUtil
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Each show call rebinds the item and reattaches all click handlers, so copy actions always use
@@ -40,23 +41,23 @@ class InviteFriendDialog(context: Context) : CustomDialog(context, 0) {
     ) {
         binding.item = data
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         // The toast is shown before the copy runs and does not depend on the copy result.
         binding.ivCopyWx.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             UIUtil.showToast(context, "复制成功")
             UIUtil.copyData(context, data.wx)
         }
         binding.ivCopyQq.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             UIUtil.showToast(context, "复制成功")
             UIUtil.copyData(context, data.qq)
         }
         // Navigates first, then closes, so the dialog never stays over the settings screen.
         binding.llSettingSocial.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             RouteUtil.route(context, "app/setting/social")
             dismiss()
         }

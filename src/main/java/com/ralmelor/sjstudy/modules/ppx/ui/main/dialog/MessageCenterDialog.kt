@@ -11,6 +11,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class MessageCenterDialog(context: Context) : CustomDialog(context, 0) {
 
@@ -23,7 +24,7 @@ class MessageCenterDialog(context: Context) : CustomDialog(context, 0) {
         setCancelable(true)
         binding.viewClose.click {
             // The sound is posted only for the close view, not when the dialog is cancelled.
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
     }

@@ -40,6 +40,7 @@ import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
 
 class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
 
@@ -305,7 +306,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
         tencentFail: Int? = 0
     ) {
         API.get<PpxService>()
-            .ppxAdIdVideo(14, tencentFail = tencentFail)
+            .ppxAdIdVideo(CsjUtil.AD_TYPE_PACk_INCOME, tencentFail = tencentFail)
             .asResult(context) { ppxAdInfo ->
                 if (ppxAdInfo.ad_platform == 1) {
                     TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType, finishStep = data.step) {
@@ -351,7 +352,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
     }
 
     private fun showManyCoinAnimation(activity: AppCompatActivity) {
-        SoundUtil.playSound(activity, 2)
+        SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_MANY_COIN)
         binding.lottieManyCoin.visibility = View.VISIBLE
         // A listener is added on every call and never removed, so repeated calls stack listeners
         // that each hide the view at the end.

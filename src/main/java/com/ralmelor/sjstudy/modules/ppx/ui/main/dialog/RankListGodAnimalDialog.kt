@@ -107,7 +107,7 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
         // Click handlers are set again on every show() call and replace the earlier ones, so a
         // reused dialog does not stack listeners.
         binding.viewClose.click {
-            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         click(context)
@@ -131,7 +131,7 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
     private var isSelectLeft = true
     private fun click(context: AppCompatActivity) {
         binding.flLeft.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             // Tapping the already selected tab does nothing, so no sound-only reload or repeated
             // request happens.
             if (!isSelectLeft) {
@@ -150,7 +150,7 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
             }
         }
         binding.flRight.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             if (isSelectLeft) {
                 isSelectLeft = false
                 binding.tvLeft.setTextColor(ContextCompat.getColor(context, R.color.color_888888))

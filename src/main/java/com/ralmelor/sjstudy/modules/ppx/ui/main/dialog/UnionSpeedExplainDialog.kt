@@ -12,6 +12,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class UnionSpeedExplainDialog(context: Context) : CustomDialog(context, 0) {
     private val binding: DialogSpeedExplainBinding
@@ -32,12 +33,12 @@ class UnionSpeedExplainDialog(context: Context) : CustomDialog(context, 0) {
         binding.viewClose.click {
             // Each button posts its own sound code before closing, so the sound event is sent even
             // though dismiss follows at once.
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
 
         binding.tvKnow.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             dismiss()
         }
         show()

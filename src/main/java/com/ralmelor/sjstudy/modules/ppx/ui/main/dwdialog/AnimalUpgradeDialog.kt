@@ -147,7 +147,7 @@ class AnimalUpgradeDialog(context: Context) : CustomDialog(context) {
 
         // The listener is replaced on each show so the sound uses the latest context.
         binding.llPlay.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 

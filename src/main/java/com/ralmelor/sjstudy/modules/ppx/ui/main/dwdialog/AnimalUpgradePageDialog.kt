@@ -60,7 +60,7 @@ class AnimalUpgradePageDialog(context: Context) :
         }
 
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         // Registered once per show and removed on dismiss; the isShowing check keeps hidden
@@ -142,7 +142,7 @@ class AnimalUpgradePageDialog(context: Context) :
                             LiveBus.with(AnimalUpgradeDataChange::class.java)
                                 .postValue(AnimalUpgradeDataChange(holder.adapterPosition))
                             LiveBus.with(PlaySound::class.java)
-                                .postValue(PlaySound(4))
+                                .postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
                         }
                     }
                     // a non-positive item shows the animal as locked

@@ -14,6 +14,7 @@ import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.UserData
 import me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class BattleQuestionDialog(context: Context) : CustomDialog(context) {
     private val binding =
@@ -30,14 +31,14 @@ class BattleQuestionDialog(context: Context) : CustomDialog(context) {
     }
 
     /**
-     * The onAction callback is accepted but never invoked here; the close button only plays sound
-     * 5 and dismisses.
+     * The onAction callback is accepted but never invoked here; the close button only plays the
+     * close sound and dismisses.
      */
     fun show(data: FeedHeadInfo, onAction: () -> Unit = {}) {
         binding.item = data
         // The listener is reassigned on every show, so reusing one dialog instance does not stack
         // handlers.
-        binding.viewClose.click { LiveBus.with<PlaySound>().postValue(PlaySound(5));dismiss() }
+        binding.viewClose.click { LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE));dismiss() }
         // The avatar comes from the current user, not from the passed FeedHeadInfo.
         ImageViewAdapter.adaptAvatar(binding.ivAvatar, UserData.value.avatar)
         show()

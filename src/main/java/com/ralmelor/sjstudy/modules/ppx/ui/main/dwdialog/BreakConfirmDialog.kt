@@ -26,6 +26,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.util.NavBarUtil
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
 
 class BreakConfirmDialog(context: Context) : CustomDialog(context) {
     private val binding =
@@ -60,9 +61,9 @@ class BreakConfirmDialog(context: Context) : CustomDialog(context) {
      */
     fun show(context: AppCompatActivity, data: String, onAction: () -> Unit = {}) {
         binding.item = data
-        binding.viewClose.click { SoundUtil.playSound(context, 5);dismiss() }
+        binding.viewClose.click { SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE);dismiss() }
         binding.tvGetReward.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             API.get<PpxService>().ppxGods()
                 .asResult(context) {
                     // The result dialog is fetched only when the server reports success; otherwise
@@ -73,7 +74,7 @@ class BreakConfirmDialog(context: Context) : CustomDialog(context) {
                 }
         }
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             loadAdResult(context, data)
         }
         loadBanner(context)
@@ -124,7 +125,7 @@ class BreakConfirmDialog(context: Context) : CustomDialog(context) {
      */
     private fun loadAdResult(context: AppCompatActivity, data: String, tencentFail: Int? = 0) {
         API.get<PpxService>().ppxAdIdVideo(
-            8,
+            CsjUtil.AD_TYPE_WORSHIP_GODS,
             tencentFail = tencentFail
         ).asResult(context) {
             // Platform 1 is shown through TTAd and platform 2 through TencentAd; any other value

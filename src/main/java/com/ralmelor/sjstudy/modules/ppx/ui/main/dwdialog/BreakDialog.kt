@@ -27,6 +27,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
 import kotlin.math.ceil
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
 
 /**
  *  休息对话框
@@ -56,9 +57,8 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
         window?.apply {
             setGravity(Gravity.BOTTOM)
             decorView.setPadding(0, 0, 0, 0)
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, giving a full-width sheet
-            // pinned to the bottom.
-            setLayout(-1, -2)
+            // A full-width sheet pinned to the bottom.
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         setView(binding.root)
         setCancelable(true)
@@ -71,7 +71,7 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
     fun show(context: AppCompatActivity, item: PpxMainIndex, onDismiss: () -> Unit = {}) {
         binding.item = item
         binding.viewClose.click {
-            SoundUtil.playSound(context as Activity, 5)
+            SoundUtil.playSound(context as Activity, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         val closeObserver = Observer<PpxDeliveryClose> {
@@ -151,13 +151,13 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
         // 休息
         binding.flBreak.click {
             if (canBreak) {
-                SoundUtil.playSound(context as Activity, 4)
+                SoundUtil.playSound(context as Activity, SoundUtil.SOUND_TYPE_CLICK)
                 BreakConfirmDialog(context).show(context, "")
             }
         }
         // 加速
         binding.ivSpeedUp.click { //1广告加速  2钻石加速
-            SoundUtil.playSound(context as Activity, 4)
+            SoundUtil.playSound(context as Activity, SoundUtil.SOUND_TYPE_CLICK)
             if (isDiamond) {
                 binding.itemIncome?.let { item ->
                     val minute =
@@ -178,7 +178,7 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
         data: String,
         tencentFail: Int? = 0
     ) {
-        API[PpxService::class.java].ppxAdIdVideo(9, tencentFail = tencentFail)
+        API[PpxService::class.java].ppxAdIdVideo(CsjUtil.AD_TYPE_WORSHIP_GODS_SPEEDUP, tencentFail = tencentFail)
             .asResult(context) { info ->
                 if (info.ad_platform == 1) {  //头条
                     TTAd.showRewardAd(

@@ -62,11 +62,11 @@ class BreakResultDialog constructor(context: Context) : CustomDialog(context, 0)
 
         // Both buttons only play their sound and dismiss; onAction is never invoked.
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             dismiss()
         }
         show()

@@ -46,12 +46,12 @@ class BreakSpeedUpDiamondDialog constructor(context: Context) : CustomDialog(con
         // Listeners are reassigned on every show call, replacing earlier ones rather than stacking
         // them.
         binding.tvLeft.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             dismiss()
         }
         // Tapping the right button again before the response arrives sends another request.
         binding.tvRight.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             worshipGodsSpeedup(context)
         }
         show()

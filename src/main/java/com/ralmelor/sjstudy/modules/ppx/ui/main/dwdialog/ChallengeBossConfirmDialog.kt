@@ -54,7 +54,7 @@ class ChallengeBossConfirmDialog(context: Context) : CustomDialog(context, 0) {
             binding.tvMyPoint.setTextColor(Color.parseColor("#3CD057"))
         }
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             // The url is encoded first so its own '?', '&' and '=' do not split the route query;
             // the "http" rewrite then applies to the encoded text.
             var url = URLEncoder.encode(data.bgAnimationUrl, "utf-8")
@@ -68,7 +68,7 @@ class ChallengeBossConfirmDialog(context: Context) : CustomDialog(context, 0) {
             dismiss()
         }
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         // The guide is attached to llPlay before show(), so it points at the play button of this

@@ -18,6 +18,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
 import me.dradalin.framework.util.RouteUtil
 import retrofit2.Retrofit
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * Two-step account deletion: the first step opens a fresh second-step dialog, and only the second
@@ -38,7 +39,7 @@ class DeleteAccountConfirmDialog(context: Context) : CustomDialog(context) {
         setCancelable(true)
 
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             this.dismiss()
         }
     }
@@ -54,7 +55,7 @@ class DeleteAccountConfirmDialog(context: Context) : CustomDialog(context) {
 
         //确认删除
         binding.tvDelete.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             if (isStepOne) {
                 // The second step gets the default empty onAction, so the caller's callback is
                 // never passed on.
@@ -75,7 +76,7 @@ class DeleteAccountConfirmDialog(context: Context) : CustomDialog(context) {
 
         //取消
         binding.tvCancel.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
 
             this.dismiss()
         }

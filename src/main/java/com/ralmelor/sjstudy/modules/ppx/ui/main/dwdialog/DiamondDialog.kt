@@ -25,6 +25,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.util.NavBarUtil
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
 
 /**
  * Dialog that offers a reward video, sized to the full screen, and opens DiamondResultDialog once
@@ -73,7 +74,7 @@ class DiamondDialog(context: Context) : ezy.ui.dialog.CustomDialog(context) {
         onAction: () -> Unit = {}
     ) {
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
 
             dismiss()
         }
@@ -124,7 +125,7 @@ class DiamondDialog(context: Context) : ezy.ui.dialog.CustomDialog(context) {
      */
     private fun loadAdResult(context: AppCompatActivity, tencentFail: Int? = 0) {
         // Only ad_platform 1 and 2 are handled; any other value shows no ad and gives no feedback.
-        API.get(null, PpxService::class.java).ppxAdIdVideo(2, tencentFail = tencentFail)
+        API.get(null, PpxService::class.java).ppxAdIdVideo(CsjUtil.AD_TYPE_DIAMOND, tencentFail = tencentFail)
             .asResult(context) { ppxAdInfo ->
                 if (ppxAdInfo.ad_platform == 1) {
                     TTAd.showRewardAd(context, ppxAdInfo.adLogId, ppxAdInfo.adIdVideo.toString(), ppxAdInfo.adType) {

@@ -65,7 +65,7 @@ class DiamondResultDialog(context: Context) : ezy.ui.dialog.CustomDialog(context
         binding.item = data
 
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 

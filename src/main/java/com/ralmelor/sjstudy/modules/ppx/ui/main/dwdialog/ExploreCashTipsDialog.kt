@@ -25,6 +25,8 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.Prefs
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
+import android.view.ViewGroup
 
 /**
  * 获取宝箱 奖励弹窗
@@ -75,9 +77,8 @@ class ExploreCashTipsDialog(context: Context) : CustomDialog(context, 0) {
         window?.let {
             it.setGravity(Gravity.CENTER)
             it.decorView.setPadding(0, 0, 0, 0)
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; zero decor padding lets
-            // the content span the full width.
-            it.setLayout(-1, -2)
+            // Zero decor padding lets the content span the full width.
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         setView(binding.root)
         setCancelable(true)
@@ -98,7 +99,7 @@ class ExploreCashTipsDialog(context: Context) : CustomDialog(context, 0) {
         // cancelable.
         setOnDismissListener { onAction() }
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             this.dismiss()
         }
 

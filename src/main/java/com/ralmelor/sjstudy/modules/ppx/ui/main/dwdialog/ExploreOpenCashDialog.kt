@@ -39,6 +39,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingType
 
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.Prefs
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class ExploreOpenCashDialog(context: Context) :
     CustomDialog(context, 0) {
@@ -122,7 +123,7 @@ class ExploreOpenCashDialog(context: Context) :
         // no-animation branch.
         setOnDismissListener { onAction() }
         binding.tvNext.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             startAllRewardDownAnim()
         }
         binding.list.layoutManager = GridLayoutManager(context, 3)

@@ -62,13 +62,13 @@ class GiftCoinIncomeCountDownDialog(context: Context) : CustomDialog(context, 0)
         }
 
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
 
             dismiss()
         }
 
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 

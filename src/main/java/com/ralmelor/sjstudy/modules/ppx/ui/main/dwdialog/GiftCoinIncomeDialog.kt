@@ -97,11 +97,11 @@ class GiftCoinIncomeDialog(context: Context) : CustomDialog(context, 0) {
             onAction()
         }
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             loadAdResult(context, "")
         }
         // The click handler is always set; when routing is disabled a tap does nothing and the

@@ -53,7 +53,7 @@ class GiftCoinIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
         // Listeners are set again on each call to show, so calling it again replaces the earlier
         // handlers and onAction instead of adding to them.
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 
@@ -69,7 +69,7 @@ class GiftCoinIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
         }
 
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             dismiss()
         }
         show()

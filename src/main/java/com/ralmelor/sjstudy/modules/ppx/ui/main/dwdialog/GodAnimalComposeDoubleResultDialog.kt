@@ -61,7 +61,7 @@ class GodAnimalComposeDoubleResultDialog(context: Context) : CustomDialog(contex
         }
 
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 

@@ -28,6 +28,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.util.NavBarUtil
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
 
 class GodAnimalComposeResultDialog(context: Context) : CustomDialog(context) {
     private val binding: DialogGodAnimalComposeResultBinding
@@ -58,24 +59,24 @@ class GodAnimalComposeResultDialog(context: Context) : CustomDialog(context) {
         }
         binding.llPlay.click {
             //视频
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             if (data.awardType == 1) {
                 dismiss()
             } else if (data.awardType == 3) {
-                loadAdResult(context, data, 15)
+                loadAdResult(context, data, CsjUtil.AD_TYPE_GOD_ANIMAL_DIAMOND)
             } else if (data.awardType == 4) {
-                loadAdResult(context, data, 16)
+                loadAdResult(context, data, CsjUtil.AD_TYPE_GOD_ANIMAL_COIN)
             }
         }
         binding.tvGetReward.click {
             //领取奖励
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             getRewardAnimation(data)
             dismiss()
         }
         binding.viewClose.click {
             //关闭
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 

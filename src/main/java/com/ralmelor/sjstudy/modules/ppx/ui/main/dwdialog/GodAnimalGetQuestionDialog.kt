@@ -17,6 +17,7 @@ import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 // 点击神兽 弹窗 领取问题
 class GodAnimalGetQuestionDialog(context: Context) : CustomDialog(context, 0) {
@@ -45,12 +46,12 @@ class GodAnimalGetQuestionDialog(context: Context) : CustomDialog(context, 0) {
         // The click handlers are re-registered on every show, so a reused dialog acts on the
         // latest data and animalId.
         binding.viewClose.click {
-            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
 
         binding.flGift.click {
-            LiveBus.with<PlaySound>().postValue(PlaySound(4))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             clickGift(activity, data, animalId)
         }
 

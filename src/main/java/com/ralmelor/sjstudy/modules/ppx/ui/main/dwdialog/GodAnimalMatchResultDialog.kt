@@ -23,6 +23,7 @@ import me.dradalin.framework.UserData
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
  * 动物奇兵比赛结束 奖励结果对话框
@@ -71,7 +72,7 @@ class GodAnimalMatchResultDialog(context: Context) : CustomDialog(context, 0) {
 
         binding.llPlay.click {
 
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             // The red-bag dialog opens only for awardType 1, before this one is dismissed. Any
             // other award type just closes, with no follow-up dialog.
             if (data.awardType == 1) {
@@ -88,7 +89,7 @@ class GodAnimalMatchResultDialog(context: Context) : CustomDialog(context, 0) {
 
         // 排行榜
         binding.tvRank.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             // type 2 with the match issue loads the ranking for this match. The rank
             // dialog opens only if asResult hands back a result, tied to the activity passed in.
             API.get<XbService>()

@@ -69,7 +69,7 @@ class GodAnimalRewardDialog(context: Context) : CustomDialog(context) {
         }
 
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
 

@@ -14,6 +14,7 @@ import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class NewUserDiamondRewardDialog(context: Context) : CustomDialog(context) {
     private val binding: DialogNewUserDiamondRewardBinding
@@ -40,13 +41,13 @@ class NewUserDiamondRewardDialog(context: Context) : CustomDialog(context) {
         binding.viewClose.click {
             // Sound plays through the bus rather than directly, so a listener for PlaySound must
             // be active.
-            LiveBus.with<PlaySound>().postValue(PlaySound(5))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
 
             dismiss()
         }
 
         binding.llPlay.click {
-            LiveBus.with<PlaySound>().postValue(PlaySound(4))
+            LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
 
             dismiss()
         }

@@ -28,6 +28,9 @@ import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
+import android.graphics.Color
 
 class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
 
@@ -39,7 +42,7 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
     private val binding = DataBindingUtil.inflate<DialogOfflineIncomeBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_offline_income, vRoot as ViewGroup, false).apply {
         window?.run {
             setGravity(Gravity.CENTER_HORIZONTAL)
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         }
         flContain.layoutParams = (flContain.layoutParams as LinearLayout.LayoutParams).apply {
@@ -58,11 +61,11 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
     fun show(context: AppCompatActivity, data: DwOfflineIncome, onAction: () -> Unit = {}) {
         binding.item = data
         binding.llPlay.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             loadAdResult(context, data.offlineTxt)
         }
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         binding.flBanner.visibility = View.INVISIBLE
@@ -79,7 +82,7 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
      * ad_platform value shows nothing.
      */
     fun loadAdResult(context: AppCompatActivity, data: String, tencentFail: Int? = 0) {
-        API.get<PpxService>().ppxAdIdVideo(7, tencentFail = tencentFail).asResult(context) {
+        API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_OFFLINE_DOUBLE, tencentFail = tencentFail).asResult(context) {
             if (it.ad_platform == 1) {
                 TTAd.showRewardAd(context, it.adLogId, it.adIdVideo.toString(), it.adType) { result ->
                     if (result.result == "ok" || result.result == "verify-failed") {

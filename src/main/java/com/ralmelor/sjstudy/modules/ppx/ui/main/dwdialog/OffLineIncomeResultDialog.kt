@@ -22,6 +22,8 @@ import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
+import android.graphics.Color
 
 class OffLineIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
 
@@ -32,7 +34,7 @@ class OffLineIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
     private val binding = DataBindingUtil.inflate<DialogOfflineIncomeResultBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_offline_income_result, vRoot as ViewGroup, false).apply {
         window?.run {
             setGravity(Gravity.CENTER_HORIZONTAL)
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         }
         flContain.layoutParams = (flContain.layoutParams as LinearLayout.LayoutParams).apply {
@@ -52,12 +54,12 @@ class OffLineIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
             LiveBus.with(PpxRefreshData::class.java).postValue(PpxRefreshData())
         }
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         // Both buttons only close the dialog; they differ just in the sound posted.
         binding.llPlay.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             dismiss()
         }
         show()

@@ -13,6 +13,7 @@ import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import ezy.ui.widget.RotateYAnimation
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class RedBagDwDialog(context: Context) : CustomDialog(context) {
 
@@ -42,21 +43,21 @@ class RedBagDwDialog(context: Context) : CustomDialog(context) {
             binding.tvRedBagDesc.text = "你收到一个红包"
         }
         binding.ivOpen.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             rotateAnimation(isCompose!!)
         }
         binding.tvWalletDesc.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             Router.of("cash").go(context)
             dismiss()
         }
         binding.tvCash.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             Router.of("cash").go(context)
             dismiss()
         }
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         show()

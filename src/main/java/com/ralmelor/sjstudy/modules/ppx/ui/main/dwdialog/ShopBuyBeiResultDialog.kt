@@ -53,7 +53,7 @@ class ShopBuyBeiResultDialog (context: Context) : CustomDialog(context, 0) {
         // The listener is set again on each call, so the close sound uses this call's activity
         // rather than the constructor context.
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         binding.item = data

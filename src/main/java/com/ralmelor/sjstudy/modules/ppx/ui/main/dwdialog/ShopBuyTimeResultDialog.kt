@@ -40,7 +40,7 @@ class ShopBuyTimeResultDialog (context: Context) : CustomDialog(context, 0) {
     ) {
         binding.item = data
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         // The listener is replaced on each call, so only the latest onAction runs. Because the

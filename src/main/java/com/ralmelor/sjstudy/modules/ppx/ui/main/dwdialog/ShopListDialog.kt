@@ -81,7 +81,7 @@ class ShopListDialog(context: AppCompatActivity) : CustomDialog(context) {
 
     fun show(context: AppCompatActivity, item: PpxShopDiamon, onDismiss: () -> Unit = {}) {
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         setOnDismissListener { onDismiss() }
@@ -109,7 +109,7 @@ class ShopListDialog(context: AppCompatActivity) : CustomDialog(context) {
         item: PpxShopDiamon.Config,
         adapterPosition: Int
     ) {
-        SoundUtil.playSound(context, 4)
+        SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
         API.get(null, PpxService::class.java)
             .consumeDiamond(item.id)
             .asResult(context) {
@@ -146,7 +146,7 @@ class ShopListDialog(context: AppCompatActivity) : CustomDialog(context) {
     }
 
     private fun showManyCoinAnimation(context: AppCompatActivity) {
-        SoundUtil.playSound(context, 2)
+        SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_MANY_COIN)
         binding.lottieManyCoin.visibility = View.VISIBLE
         // The listener hides the animation view once it finishes, so it does not stay over the
         // dialog.

@@ -26,7 +26,7 @@ class SingleTipDialog(context: Context) : CustomDialog(context) {
 
     fun show(context: AppCompatActivity,data: String, onAction: () -> Unit = {}) {
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         // The tip text is bound to the layout before the dialog is shown.

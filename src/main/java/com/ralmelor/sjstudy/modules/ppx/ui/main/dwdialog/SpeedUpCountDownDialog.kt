@@ -21,6 +21,7 @@ import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.NavBarUtil
 import me.dradalin.framework.util.TTAd
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class SpeedUpCountDownDialog(context: Context) : CustomDialog(context, 0) {
     private val binding: DialogSpeedUpCountDownBinding = DataBindingUtil.inflate(
@@ -63,7 +64,7 @@ class SpeedUpCountDownDialog(context: Context) : CustomDialog(context, 0) {
             // Removed again on stop, so each show leaves one observer at most.
             LiveBus.with<PpxSpeedUpCountValue>().observeForever(countDownObserver)
             it.viewClose.click {
-                LiveBus.with<PlaySound>().postValue(PlaySound(5))
+                LiveBus.with<PlaySound>().postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
                 dismiss()
             }
             loadBanner(context)

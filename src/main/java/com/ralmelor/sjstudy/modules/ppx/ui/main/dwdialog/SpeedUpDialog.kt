@@ -25,6 +25,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.util.NavBarUtil
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
+import com.ralmelor.sjstudy.modules.ppx.util.CsjUtil
 
 /**
  * 加速对话框
@@ -56,11 +57,11 @@ class SpeedUpDialog(context: Context) : CustomDialog(context, 0) {
         binding.let {
             it.item = data
             it.viewClose.click {
-                SoundUtil.playSound(context, 5)
+                SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
                 dismiss()
             }
             it.llPlay.click { //播放激励视频广告
-                SoundUtil.playSound(context, 4)
+                SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
                 loadAdResult(context, data)
             }
             loadBanner(context)
@@ -78,7 +79,7 @@ class SpeedUpDialog(context: Context) : CustomDialog(context, 0) {
     }
 
     fun loadAdResult(context: AppCompatActivity, data: String, tencentFail: Int? = 0) {
-        API.get<PpxService>().ppxAdIdVideo(3, tencentFail = tencentFail)
+        API.get<PpxService>().ppxAdIdVideo(CsjUtil.AD_TYPE_DOUBLE_SPEED, tencentFail = tencentFail)
             .asResult(context) {
                 when (it.ad_platform) {
                     1 -> {

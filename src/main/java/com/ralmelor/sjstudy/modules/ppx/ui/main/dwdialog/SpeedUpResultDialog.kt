@@ -57,11 +57,11 @@ class SpeedUpResultDialog(context: Context) : CustomDialog(context, 0) {
     fun show(context: AppCompatActivity,data: String, onAction: () -> Unit = {}) {
         binding.item = data
         binding.viewClose.click {
-            SoundUtil.playSound(context, 5)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         binding.llPlay.click {
-            SoundUtil.playSound(context, 4)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             dismiss()
         }
         show()

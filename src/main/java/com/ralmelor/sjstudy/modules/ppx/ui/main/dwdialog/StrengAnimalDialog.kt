@@ -71,7 +71,7 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
                         return@click
                     }
                     lastClickTime = System.currentTimeMillis()
-                    SoundUtil.playSound(activity, 7)
+                    SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_STRENG)
                     showInvestAnimation(b)
                     asResult(API.get<PpxService>().ppxInvest(item.id)) { mainIndex ->
 
@@ -136,7 +136,7 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
         mUnit = unit
         // Replaces the close handler set in init so that closing also plays a sound.
         binding.viewClose.click {
-            SoundUtil.playSound(activity, 5)
+            SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         setOnDismissListener {
@@ -164,7 +164,7 @@ class StrengAnimalDialog(context: Context) : CustomDialog(context, 0) {
 
         binding.tvOneStreng.click {
             if (isCanOneKeyInvest) {
-                SoundUtil.playSound(activity, 7)
+                SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_STRENG)
                 binding.lottieOneKey.visibility = View.VISIBLE
                 binding.lottieOneKey.addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator?) {

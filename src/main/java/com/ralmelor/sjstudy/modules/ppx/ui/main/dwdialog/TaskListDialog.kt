@@ -35,6 +35,7 @@ import ezy.ui.widget.WrapContentLinearLayoutManager
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class TaskListDialog(context: Context) : CustomDialog(context, 0) {
 
@@ -75,7 +76,7 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
                 // A tap does not change the selection directly. It posts a change event, and the
                 // observer added in show performs the update.
                 it.llItem.click {
-                    LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+                    LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
                     LiveBus.with(PpxChallengeDataChange::class.java)
                         .postValue(PpxChallengeDataChange(item.monsterId))
                 }
@@ -127,7 +128,7 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
         setView(binding.root)
         setCancelable(true)
         binding.llAllAnim.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(4))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLICK))
             updateChallengeInfoData(mAllMonster.monsterId)
         }
         binding.headList.run {
@@ -152,7 +153,7 @@ class TaskListDialog(context: Context) : CustomDialog(context, 0) {
         binding.item = item
         binding.challengeTime = item.challenge_times
         binding.viewClose.click {
-            LiveBus.with(PlaySound::class.java).postValue(PlaySound(5))
+            LiveBus.with(PlaySound::class.java).postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         // Dismissing always posts a refresh event before the caller's callback runs.

@@ -14,6 +14,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.PlaySound
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.LiveBus
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 class UnlockAnimalDialog(context: Context) : CustomDialog(context, 0) {
 
@@ -38,7 +39,7 @@ class UnlockAnimalDialog(context: Context) : CustomDialog(context, 0) {
         setOnDismissListener { onAction.invoke() }
         binding.viewClose.click {
             LiveBus.with(PlaySound::class.java)
-                .postValue(PlaySound(5))
+                .postValue(PlaySound(SoundUtil.SOUND_TYPE_CLOSE))
             dismiss()
         }
         // The index picks both the animation JSON and its image folder; both asset paths must
