@@ -10,7 +10,6 @@ import ezy.ui.extension.stringValue
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
-import retrofit2.Retrofit
 
 /**
  * Login button click handler for [LoginPhoneActivity].
@@ -30,7 +29,7 @@ internal class LoginPhoneClickHandler(private val activity: LoginPhoneActivity) 
             activity.toast("密码不能为空")
             return
         }
-        API.get(null as Retrofit?, XbService::class.java).testLogin(phone, pw).asResult(activity) { token ->
+        API.get<XbService>().testLogin(phone, pw).asResult(activity) { token ->
             Session.login(token)
             Router.of("splash?isShowProgress=true")
                 .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

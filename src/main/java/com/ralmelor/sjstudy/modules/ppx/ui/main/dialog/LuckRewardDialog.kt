@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -22,7 +21,7 @@ import me.dradalin.framework.network.API
  */
 class LuckRewardDialog(context: Context): CustomDialog(context, 0) {
     private val binding = DataBindingUtil.inflate<DialogLuckRewardBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_luck_reward, vRoot as ViewGroup, false)
+        R.layout.dialog_luck_reward, vRoot, false)
 
     init {
         setView(binding.root)

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -13,7 +12,7 @@ import ezy.ui.extension.click
 
 class MainSchoolDialog(context: Context): CustomDialog(context, 0) {
     private val binding = DataBindingUtil.inflate<DialogMainSchoolBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_main_school, vRoot as ViewGroup, false)
+        R.layout.dialog_main_school, vRoot, false)
 
     init {
         setView(binding.root)

@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -44,7 +43,7 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
     private val binding: DialogRankListGodAnimalBinding =
         DataBindingUtil.inflate(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-            R.layout.dialog_rank_list_god_animal, vRoot as ViewGroup, false
+            R.layout.dialog_rank_list_god_animal, vRoot, false
         )
 
     private val adapter =

@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -18,7 +17,7 @@ class RedBagDialog(context: Context) : CustomDialog(context, 0) {
     init {
         // Inflated against vRoot without attaching, so the layout params come from vRoot while
         // setView adds the view.
-        binding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_red_bag, vRoot as ViewGroup, false)
+        binding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_red_bag, vRoot, false)
         setView(binding.root)
         // Cannot be closed by back or outside touch; only the two handlers below dismiss it.
         setCancelable(false)

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -18,7 +17,7 @@ class UnionSpeedExplainDialog(context: Context) : CustomDialog(context, 0) {
     private val binding: DialogSpeedExplainBinding
 
     init {
-        binding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_speed_explain, vRoot as ViewGroup, false)
+        binding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_speed_explain, vRoot, false)
         setView(binding.root)
         // Cancelable, so back or outside touch closes it without posting any sound.
         setCancelable(true)

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -25,7 +24,7 @@ class WordExplainDialog(context: Context) : CustomDialog(context) {
     private val binding = DataBindingUtil.inflate<DialogWordExplainBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_word_explain,
-        vRoot as ViewGroup, false
+        vRoot, false
     )
 
     init {

@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -31,7 +30,7 @@ class AnimalUpgradeDialog(context: Context) : CustomDialog(context) {
     private val binding = DataBindingUtil.inflate<DialogAnimalUpgradeBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_animal_upgrade,
-        vRoot as ViewGroup, false
+        vRoot, false
     )
 
     private var mAnimalId = 1//小动物id

@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -35,7 +34,7 @@ class AnimalUpgradePageDialog(context: Context) :
     private val binding =
         DataBindingUtil.inflate<DialogAnimalUpgradePageBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_animal_upgrade_page,
-            vRoot as ViewGroup,
+            vRoot,
             false)
     private var mAnimalId = 1
     var currSelectPosition = 0

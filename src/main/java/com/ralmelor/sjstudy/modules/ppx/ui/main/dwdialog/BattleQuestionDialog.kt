@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -21,7 +20,7 @@ class BattleQuestionDialog(context: Context) : CustomDialog(context) {
         DataBindingUtil.inflate<DialogBattleQuestionBinding>(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_battle_question,
-            vRoot as ViewGroup?,
+            vRoot,
             false
         )
 

@@ -33,7 +33,7 @@ class BreakConfirmDialog(context: Context) : CustomDialog(context) {
         DataBindingUtil.inflate<DialogBreakConfirmBinding>(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_break_confirm,
-            vRoot as ViewGroup?,
+            vRoot,
             false
         )
 

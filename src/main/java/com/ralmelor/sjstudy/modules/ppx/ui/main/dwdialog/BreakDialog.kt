@@ -1,6 +1,5 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
-import android.app.Activity
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.Gravity
@@ -37,7 +36,7 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
     val binding: DialogBreakBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_break,
-        vRoot as ViewGroup?, false
+        vRoot, false
     )
     /**
      * 是否钻石加速  1广告加速  2钻石加速
@@ -71,7 +70,7 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
     fun show(context: AppCompatActivity, item: PpxMainIndex, onDismiss: () -> Unit = {}) {
         binding.item = item
         binding.viewClose.click {
-            SoundUtil.playSound(context as Activity, SoundUtil.SOUND_TYPE_CLOSE)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLOSE)
             dismiss()
         }
         val closeObserver = Observer<PpxDeliveryClose> {
@@ -151,13 +150,13 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
         // 休息
         binding.flBreak.click {
             if (canBreak) {
-                SoundUtil.playSound(context as Activity, SoundUtil.SOUND_TYPE_CLICK)
+                SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
                 BreakConfirmDialog(context).show(context, "")
             }
         }
         // 加速
         binding.ivSpeedUp.click { //1广告加速  2钻石加速
-            SoundUtil.playSound(context as Activity, SoundUtil.SOUND_TYPE_CLICK)
+            SoundUtil.playSound(context, SoundUtil.SOUND_TYPE_CLICK)
             if (isDiamond) {
                 binding.itemIncome?.let { item ->
                     val minute =

@@ -27,7 +27,7 @@ class BreakResultDialog constructor(context: Context) : CustomDialog(context, 0)
         DataBindingUtil.inflate<DialogBreakResultBinding>(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_break_result,
-            vRoot as ViewGroup, false
+            vRoot, false
         )
 
     init {

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -24,7 +23,7 @@ class BreakSpeedUpDiamondDialog constructor(context: Context) : CustomDialog(con
         DataBindingUtil.inflate<DialogBreakSpeedUpDiamondBinding>(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_break_speed_up_diamond,
-            vRoot as ViewGroup, false
+            vRoot, false
         )
 
     init {

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -17,7 +16,7 @@ class BreakSpeedUpSuccessDialog constructor(context: Context) : CustomDialog(con
         DataBindingUtil.inflate<DialogBreakSpeedupSuccessBinding>(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_break_speedup_success,
-            vRoot as ViewGroup, false
+            vRoot, false
         )
 
     init {

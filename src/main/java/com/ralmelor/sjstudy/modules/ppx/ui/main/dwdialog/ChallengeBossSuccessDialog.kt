@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -30,7 +29,7 @@ class ChallengeBossSuccessDialog(context: Context) : CustomDialog(context) {
     private val binding = DataBindingUtil.inflate<DialogChallengeBossSuccessBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_challenge_boss_success,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
     /**

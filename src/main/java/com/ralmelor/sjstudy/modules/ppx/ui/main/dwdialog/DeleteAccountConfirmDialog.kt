@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -17,7 +16,6 @@ import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
 import me.dradalin.framework.util.RouteUtil
-import retrofit2.Retrofit
 import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 
 /**
@@ -28,7 +26,7 @@ class DeleteAccountConfirmDialog(context: Context) : CustomDialog(context) {
     private val binding = DataBindingUtil.inflate<DialogDeleteAccountBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
         R.layout.dialog_delete_account,
-        vRoot as ViewGroup,
+        vRoot,
         false
     )
 
@@ -64,7 +62,7 @@ class DeleteAccountConfirmDialog(context: Context) : CustomDialog(context) {
             } else {
                 // The dialog stays open until the request returns a result; only then is the user
                 // logged out and the dialog closed.
-                API.get(null as Retrofit?, PpxService::class.java).userDeleteAccount().asResult {
+                API.get<PpxService>().userDeleteAccount().asResult {
                     UIUtil.showToast(context, "注销成功")
                     Session.logout()
                     RouteUtil.route(context, "login")

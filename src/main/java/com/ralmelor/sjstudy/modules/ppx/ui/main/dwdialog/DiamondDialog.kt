@@ -41,7 +41,7 @@ class DiamondDialog(context: Context) : ezy.ui.dialog.CustomDialog(context) {
                 LayoutInflater::class.java
             )!!,
             R.layout.dialog_diamond,
-            vRoot as ViewGroup,
+            vRoot,
             false
         )
         val window: Window? = getWindow()

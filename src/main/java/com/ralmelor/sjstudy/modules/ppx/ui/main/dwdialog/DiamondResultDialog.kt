@@ -32,7 +32,7 @@ class DiamondResultDialog(context: Context) : ezy.ui.dialog.CustomDialog(context
                 LayoutInflater::class.java
             )!!,
             R.layout.dialog_diamond_result,
-            vRoot as ViewGroup,
+            vRoot,
             false
         )
         val window: Window? = getWindow()

@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -95,7 +94,7 @@ class ExploreOpenCashDialog(context: Context) :
             DataBindingUtil.inflate<DialogExploreOpenCashBinding>(
                 ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
                 R.layout.dialog_explore_open_cash,
-                vRoot as ViewGroup,
+                vRoot,
                 false
             )
         window?.apply {

@@ -42,7 +42,7 @@ class GiftCoinIncomeDialog(context: Context) : CustomDialog(context, 0) {
             )!!
         ,
             R.layout.dialog_gift_coin_income,
-            vRoot as ViewGroup?,
+            vRoot,
             false
         )
     private var mIsCanRouteGodAnimal = false

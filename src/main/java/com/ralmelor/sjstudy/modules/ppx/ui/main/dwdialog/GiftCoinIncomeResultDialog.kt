@@ -27,7 +27,7 @@ class GiftCoinIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
 
     private val binding = DataBindingUtil.inflate<DialogGiftCoinIncomeResultBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_gift_coin_income_result, vRoot as ViewGroup, false
+        R.layout.dialog_gift_coin_income_result, vRoot, false
     )
 
     init {

@@ -27,7 +27,7 @@ class GodAnimalComposeDoubleResultDialog(context: Context) : CustomDialog(contex
 
     private val binding = DataBindingUtil.inflate<DialogGodAnimalComposeDoubleResultBinding>(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_god_animal_compose_double_result, vRoot as ViewGroup, false
+        R.layout.dialog_god_animal_compose_double_result, vRoot, false
     )
 
     init {

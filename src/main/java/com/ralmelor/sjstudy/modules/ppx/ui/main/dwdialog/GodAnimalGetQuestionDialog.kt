@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -23,7 +22,7 @@ import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 class GodAnimalGetQuestionDialog(context: Context) : CustomDialog(context, 0) {
 
     private val binding: DialogGodAnimalGetQuestionBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_god_animal_get_question, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_god_animal_get_question, vRoot, false)
     /**
      * Position index - 1 maps to the animal id sent with the gift request, so index 1 sends id 2
      * and index 3 sends id 4. The order must stay aligned with cardNameArr.

@@ -5,7 +5,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 
@@ -39,7 +38,7 @@ class OffLineIncomeDialog(context: Context) : CustomDialog(context, 0) {
      * display so the content can centre itself within it. Inflated against vRoot only for layout
      * params, not attached.
      */
-    private val binding = DataBindingUtil.inflate<DialogOfflineIncomeBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_offline_income, vRoot as ViewGroup, false).apply {
+    private val binding = DataBindingUtil.inflate<DialogOfflineIncomeBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_offline_income, vRoot, false).apply {
         window?.run {
             setGravity(Gravity.CENTER_HORIZONTAL)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

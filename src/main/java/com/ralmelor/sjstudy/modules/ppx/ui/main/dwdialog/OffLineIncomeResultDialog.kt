@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 
@@ -31,7 +30,7 @@ class OffLineIncomeResultDialog(context: Context) : CustomDialog(context, 0) {
      * Same full-screen transparent layout as the offer dialog, but cancelable, so back press also
      * closes it.
      */
-    private val binding = DataBindingUtil.inflate<DialogOfflineIncomeResultBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_offline_income_result, vRoot as ViewGroup, false).apply {
+    private val binding = DataBindingUtil.inflate<DialogOfflineIncomeResultBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_offline_income_result, vRoot, false).apply {
         window?.run {
             setGravity(Gravity.CENTER_HORIZONTAL)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -16,7 +15,7 @@ import me.dradalin.framework.util.RouteUtil
  * it never runs the onAction passed to show.
  */
 class RedBagLimitDialog(context: Context) : CustomDialog(context, 0) {
-    private val binding: DialogRedBagLimitBinding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_red_bag_limit, vRoot as ViewGroup?, false)
+    private val binding: DialogRedBagLimitBinding = DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_red_bag_limit, vRoot, false)
 
     init {
         setView(binding.root)

@@ -27,7 +27,7 @@ import ezy.ui.extension.click
 class RewardLuckGiftDialog(context: Context) : CustomDialog(context, 0) {
     val binding: DialogRewardLuckGiftBinding = DataBindingUtil.inflate(
         ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
-        R.layout.dialog_reward_luck_gift, vRoot as ViewGroup?, false
+        R.layout.dialog_reward_luck_gift, vRoot, false
     )
 
     init {

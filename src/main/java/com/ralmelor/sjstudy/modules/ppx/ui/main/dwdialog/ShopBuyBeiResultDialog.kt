@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -27,7 +26,7 @@ class ShopBuyBeiResultDialog (context: Context) : CustomDialog(context, 0) {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_shop_buy_bei_result,
-            vRoot as ViewGroup?,
+            vRoot,
             false
         )
         // The binding is inflated without attaching to vRoot, so setView is the only step that

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -21,7 +20,7 @@ class ShopBuyTimeResultDialog (context: Context) : CustomDialog(context, 0) {
         val inflater = ContextCompat.getSystemService(context, LayoutInflater::class.java)!!
 
         binding = DataBindingUtil.inflate(
-            inflater, R.layout.dialog_shop_buy_time_result, vRoot as ViewGroup?, false)
+            inflater, R.layout.dialog_shop_buy_time_result, vRoot, false)
         setView(binding.root)
         setCancelable(true)
     }

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -28,7 +27,7 @@ class SpeedUpResultDialog(context: Context) : CustomDialog(context, 0) {
         binding = DataBindingUtil.inflate(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_speed_up_result,
-            vRoot as ViewGroup?,
+            vRoot,
             false
         )
         // The window is cleared to transparent and stretched to the full screen, so only the

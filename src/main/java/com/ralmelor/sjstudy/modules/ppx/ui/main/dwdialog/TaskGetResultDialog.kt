@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dwdialog
 import android.content.Context
 import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.data.PpxChallengeGetResult
@@ -23,7 +22,7 @@ class TaskGetResultDialog(
         binding = DataBindingUtil.inflate(
             ContextCompat.getSystemService(context, LayoutInflater::class.java)!!,
             R.layout.dialog_task_get_result,
-            vRoot as ViewGroup?,
+            vRoot,
             false
         )
         setView(binding.root)
