@@ -39,8 +39,6 @@ class SessionInterceptor(val context: Context): Interceptor {
         // "Bearer".
         request.addHeader("Authorization", "Bearer ${Session.token?.accessToken}")
 
-        val response = chain.proceed(request.build())
-
-        return response
+        return chain.proceed(request.build())
     }
 }

@@ -133,8 +133,7 @@ class WebActivity : ArchActivity(R.layout.activity_web) {
         websetting.setSaveFormData(true);
         websetting.setRenderPriority(WebSettings.RenderPriority.HIGH);
 
-        val appCachePath = web.getContext().getDir("database", Context.MODE_PRIVATE).path
-        websetting.setDatabasePath(appCachePath);
+        websetting.setDatabasePath(web.getContext().getDir("database", Context.MODE_PRIVATE).path);
         websetting.setGeolocationDatabasePath(web.getContext().filesDir.path);
 
     }

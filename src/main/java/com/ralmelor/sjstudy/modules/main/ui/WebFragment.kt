@@ -129,8 +129,7 @@ class WebFragment : Fragment() {
         websetting.setSaveFormData(true);
         websetting.setRenderPriority(WebSettings.RenderPriority.HIGH);
 
-        val appCachePath = web.getContext().getDir("database", Context.MODE_PRIVATE).path
-        websetting.setDatabasePath(appCachePath);
+        websetting.setDatabasePath(web.getContext().getDir("database", Context.MODE_PRIVATE).path);
         websetting.setGeolocationDatabasePath(web.getContext().filesDir.path);
 
     }

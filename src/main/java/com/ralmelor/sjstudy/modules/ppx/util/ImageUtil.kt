@@ -87,8 +87,7 @@ object ImageUtil {
     fun getBitmap(context: Context, fileName: String, animalId: Int): Bitmap {
         val image: Int = context.getResources()
             .getIdentifier(fileName + animalId, "mipmap", context.getPackageName())
-        val bitmap: Bitmap = BitmapFactory.decodeResource(context.getResources(), image)
-        return bitmap
+        return BitmapFactory.decodeResource(context.getResources(), image)
     }
 
     /**

@@ -83,9 +83,7 @@ public class PpxUtils {
                 ppxFeed.oddMoneyCount = tmpPpxMoney.count;
                 ppxFeed.oddMoneyUnit = tmpPpxMoney.unit;
 
-                double result = ppxFeed.oddMoneyCount - 0;
-
-                if(result >= 0){
+                if(ppxFeed.oddMoneyCount >= 0){
                     ppxFeed.checkFull = 1;
                 }
 
@@ -169,10 +167,7 @@ public class PpxUtils {
 
         // 此时ppxMoney.count可能等于0 也可能远远大于0
 
-        ppxMoney = translateNum(ppxMoney.count, ppxMoney.unit); // 确认金额的档级
-
-
-        return ppxMoney;
+        return translateNum(ppxMoney.count, ppxMoney.unit); // 确认金额的档级
     }
 
 
@@ -199,9 +194,7 @@ public class PpxUtils {
      */
     public static PpxMoney transMul(double ppxCount, int ppxUnit, double costCount, int costUnit){
 
-        PpxMoney ppxMoney = translateNum(ppxCount * costCount, ppxUnit + costUnit); // 确认金额的档级
-
-        return ppxMoney;
+        return translateNum(ppxCount * costCount, ppxUnit + costUnit); // 确认金额的档级
     }
 
 }

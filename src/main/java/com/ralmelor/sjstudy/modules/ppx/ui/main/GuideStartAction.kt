@@ -10,9 +10,7 @@ internal class GuideStartAction(private val itemBinding: ItemMainFeedBinding, pr
      * finishes.
      */
     override fun invoke() {
-        val currentHp = "就是这样"
-        val loseHp = "战力越来越高了！"
-        GuideUtil.showGameCenterMencenText(fragment.activity!!,currentHp,loseHp){
+        GuideUtil.showGameCenterMencenText(fragment.activity!!,"就是这样","战力越来越高了！"){
             GuideUtil.showGameMencen2(fragment.activity!!,fragment.binding.list,itemBinding){
                 // The last step targets the second list child. If that child has no binding, the
                 // step is skipped.

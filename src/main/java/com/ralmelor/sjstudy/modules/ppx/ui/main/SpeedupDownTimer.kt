@@ -22,8 +22,7 @@ class SpeedupDownTimer(private val fragment: FeedFragment,
      */
     override fun onTick(millisUntilFinished: Long) {
         // Integer division drops the remainder, so 5999 ms shows as 5 seconds.
-        var leaveSecond = (millisUntilFinished/1000).toInt()
-        val countStr = DateUtil.getShortTimeString(leaveSecond).apply {
+        val countStr = DateUtil.getShortTimeString((millisUntilFinished/1000).toInt()).apply {
             fragment.binding.tvSpeed.text = this
         }
         // The same string shown in tvSpeed is posted for other listeners.

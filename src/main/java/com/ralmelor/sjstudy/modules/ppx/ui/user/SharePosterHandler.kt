@@ -13,8 +13,7 @@ class SharePosterHandler : (ShareInfo) -> Unit {
         )
         // The dialog attaches to whichever activity is in the foreground when the share info
         // arrives; if that is not an AppCompatActivity, no dialog is shown.
-        val active = Env.getForegroundActivity()
-        val activity = active as? AppCompatActivity
+        val activity = Env.getForegroundActivity() as? AppCompatActivity
         activity?.run {
             SharePosterToWeixinDialog(this)
                 .load(data)

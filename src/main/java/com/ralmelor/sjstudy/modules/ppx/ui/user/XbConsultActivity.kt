@@ -69,8 +69,7 @@ class XbConsultActivity : BindingActivity<ActivityXbConsultBinding>(R.layout.act
         source.groupId = 398802198
 
         // Config.robotOpen decides whether the robot answers before a human agent.
-        val robotFirst = Config.robotOpen
-        source.robotFirst = robotFirst
+        source.robotFirst = Config.robotOpen
 
         val f = Unicorn.newServiceFragment("会话", source, binding.iconConsult)
 

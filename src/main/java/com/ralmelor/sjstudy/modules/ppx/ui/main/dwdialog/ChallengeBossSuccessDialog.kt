@@ -68,8 +68,7 @@ class ChallengeBossSuccessDialog(context: Context) : CustomDialog(context) {
                             // Only in the look version are the unit characters swapped for K, M
                             // and T, e.g. "5万" becomes "5K"; an empty desc keeps whatever text the
                             // view already had.
-                            val s1 = desc.replace("万", "K").replace("亿", "M").replace("兆", "T")
-                            it.tvDesc.text = s1
+                            it.tvDesc.text = desc.replace("万", "K").replace("亿", "M").replace("兆", "T")
                         }
                     } else {
                         it.tvDesc.text = item.desc

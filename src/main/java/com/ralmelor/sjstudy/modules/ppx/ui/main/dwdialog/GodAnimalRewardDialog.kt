@@ -73,7 +73,7 @@ class GodAnimalRewardDialog(context: Context) : CustomDialog(context) {
             dismiss()
         }
 
-        binding.tvDesc.text = data.awardCardName.toString()
+        binding.tvDesc.text = data.awardCardName
         // Image name is the prefix plus the card id, so each id needs a matching resource.
         ImageUtil.setImageResources( context, binding.ivAnimal,
                 "ic_dw_main_reward_animal_big_", data.awardCardId.toString())

@@ -118,8 +118,7 @@ class SpeedUpDialog(context: Context) : CustomDialog(context, 0) {
         API.get<XbService>().adAwardSubsidy(type, adLogId, extra)
             .asResult(context) {
                 if (it.showTips) {
-                    val countEvent = PpxRefreshData()
-                    LiveBus.with<PpxRefreshData>().postValue(countEvent)
+                    LiveBus.with<PpxRefreshData>().postValue(PpxRefreshData())
 
                     SpeedUpResultDialog(context).show(context, "")
                     dismiss()
