@@ -78,7 +78,7 @@ class SplashActivity : BindingActivity<ActivitySplashBinding>(R.layout.activity_
     }
 
     companion object {
-        /** 开屏广告位 id (the app's own Pangle slot id is not in the first commit) */
+        /** 开屏广告位 id (a placeholder: the app's own Pangle slot id is not in this source) */
         private const val CODE_ID = "splash"
         private const val AD_TIMEOUT = 3000
     }

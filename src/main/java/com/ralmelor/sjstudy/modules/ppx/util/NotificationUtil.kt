@@ -18,8 +18,8 @@ object NotificationUtil {
      * 显示通知
      */
     fun showNotification(context: Context, title: String, content: String, routePath: String) {
-        // The ModuleName-free system service lookup is cast directly, so a non-notification
-        // context service would throw here.
+        // The untyped getSystemService(String) lookup is cast directly, so a service of another
+        // type would throw here.
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val intent = Intent(context, PushRouteActivity::class.java)
         intent.putExtra("routePath", routePath)
