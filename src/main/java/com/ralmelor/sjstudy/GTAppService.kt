@@ -15,8 +15,8 @@ class GTAppService: GTIntentService(){
 
     val TAG = "GTAppService"
 
-    override fun onReceiveClientId(p0: Context?, p1: String?) {
-        Log.e(TAG, "onReceiveClientId -> clientid = $p1")
+    override fun onReceiveClientId(context: Context?, clientId: String?) {
+        Log.e(TAG, "onReceiveClientId -> clientid = $clientId")
     }
 
     /**
@@ -36,17 +36,17 @@ class GTAppService: GTIntentService(){
         }
     }
 
-    override fun onReceiveOnlineState(p0: Context?, p1: Boolean) {
+    override fun onReceiveOnlineState(context: Context?, online: Boolean) {
     }
 
-    override fun onReceiveCommandResult(p0: Context?, p1: GTCmdMessage?) {
+    override fun onReceiveCommandResult(context: Context?, cmdMessage: GTCmdMessage?) {
     }
 
     /**
      * This only logs. Displaying the notification is not done here; transmitted data is shown by
      * onReceiveMessageData instead.
      */
-    override fun onNotificationMessageArrived(p0: Context?, message: GTNotificationMessage?) {
+    override fun onNotificationMessageArrived(context: Context?, message: GTNotificationMessage?) {
         Log.e(TAG, "onNotificationMessageArrived ->")
         if (message != null){
             Log.e(TAG, "message is title" + message.title)
@@ -54,12 +54,12 @@ class GTAppService: GTIntentService(){
         }
     }
 
-    override fun onNotificationMessageClicked(p0: Context?, message: GTNotificationMessage?) {
+    override fun onNotificationMessageClicked(context: Context?, message: GTNotificationMessage?) {
         if (message != null){
             Log.e(TAG, "onNotificationMessageClicked" + message.title)
         }
     }
 
-    override fun onReceiveServicePid(p0: Context?, p1: Int) {
+    override fun onReceiveServicePid(context: Context?, pid: Int) {
     }
 }

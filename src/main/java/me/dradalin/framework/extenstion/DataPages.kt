@@ -15,4 +15,4 @@ private fun EndlessAdapter.setPage(list: List<Any?>, next: String?, isRefresh: B
 /** Shows [page]: replacing the rows on a refresh, else after them. */
 fun EndlessAdapter.setDataPage(page: DataPage<*>, isRefresh: Boolean) = setPage(page.list, page.next, isRefresh)
 
-fun EndlessAdapter.setDataPage1(page: PpxBalanceLog, isRefresh: Boolean) = setPage(page.list, page.next, isRefresh)
+fun EndlessAdapter.setDataPage(page: PpxBalanceLog, isRefresh: Boolean) = setPage(page.list, page.next, isRefresh)

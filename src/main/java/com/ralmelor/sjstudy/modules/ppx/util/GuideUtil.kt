@@ -152,20 +152,20 @@ object GuideUtil {
         // The variable is declared before the click listener so the listener can remove the guide.
         // It is assigned only after build(), but a click can only arrive once the guide is shown,
         // so it is set by then.
-        var controller1: Controller? = null
+        var controller: Controller? = null
 
-        val builder1 = HighlightOptions.Builder()
+        val builder = HighlightOptions.Builder()
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The overlay takes the touch, so the click is forwarded to the real feed
                     // button before the guide is closed.
                     itemBinding.flFeedBt.performClick()
-                    controller1?.remove()
+                    controller?.remove()
                 }
             }).build()
         // Tapping outside does nothing here (not everywhere-cancelable). The user can only leave
         // this step by tapping the highlighted item.
-        controller1 = NewbieGuide.with(activity)
+        controller = NewbieGuide.with(activity)
             .setLabel("gameMencen1")
             .alwaysShow(true)
             .anchor(activity.window.decorView)
@@ -175,7 +175,7 @@ object GuideUtil {
                     .setBackgroundColor(Color.parseColor("#80000000"))
                     .addHighLightWithOptions(
                         itemBinding.root, HighLight.Shape.ROUND_RECTANGLE, 30,
-                        -5, builder1
+                        -5, builder
                     )
                     .setLayoutRes(R.layout.game_guide_one)
             )
@@ -191,17 +191,17 @@ object GuideUtil {
                 }
             })
             .build()
-        controller1.show()
+        controller.show()
     }
 
     var isShow2 = false
     fun showGameMencen2(activity: Activity, list: RecyclerView, itemBinding: ItemMainFeedBinding, onAction: () -> Unit = {}) {
-        var controller2: Controller? = null
+        var controller: Controller? = null
         // This counts taps on the highlight for this call only. It is a fresh local each time the
         // guide is shown.
         var clickNum = 0
         list.scrollToPosition(0)
-        val builder1 = HighlightOptions.Builder()
+        val builder = HighlightOptions.Builder()
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Every tap, including the three that lead to closing, is forwarded to the
@@ -212,12 +212,12 @@ object GuideUtil {
                     if (clickNum == 3) {
                         // The check uses an exact match on 3. The guide is removed on the third
                         // tap, and no further taps reach this listener once it is gone.
-                        controller2?.remove()
+                        controller?.remove()
                     }
                     LogUtil.debug("guide", "$clickNum")
                 }
             }).build()
-        controller2 = NewbieGuide
+        controller = NewbieGuide
             .with(activity)
             .setLabel("gameMencen2")
             .alwaysShow(true)
@@ -228,7 +228,7 @@ object GuideUtil {
                     .setBackgroundColor(Color.parseColor("#80000000"))
                     .addHighLightWithOptions(
                         itemBinding.root, HighLight.Shape.ROUND_RECTANGLE, 30,
-                        -5, builder1
+                        -5, builder
                     )
                     .setLayoutRes(R.layout.game_guide_two)
             )
@@ -242,22 +242,22 @@ object GuideUtil {
                 }
             })
             .build()
-        controller2.show()
+        controller.show()
     }
 
     fun showGameMencen3(activity: Activity, list: RecyclerView, itemBinding: ItemMainFeedBinding, onAction: () -> Unit = {}) {
         // Same top-scroll as the earlier steps so the highlight lines up with the first item.
         list.scrollToPosition(0)
-        var controller1: Controller? = null
+        var controller: Controller? = null
 
-        val builder1 = HighlightOptions.Builder()
+        val builder = HighlightOptions.Builder()
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     itemBinding.flFeedBt.performClick()
-                    controller1?.remove()
+                    controller?.remove()
                 }
             }).build()
-        controller1 = NewbieGuide.with(activity)
+        controller = NewbieGuide.with(activity)
             .setLabel("gameMencen3")
             .alwaysShow(true)
             .anchor(activity.window.decorView)
@@ -267,7 +267,7 @@ object GuideUtil {
                     .setBackgroundColor(Color.parseColor("#80000000"))
                     .addHighLightWithOptions(
                         itemBinding.root, HighLight.Shape.ROUND_RECTANGLE, 30,
-                        0, builder1
+                        0, builder
                     )
                     .setLayoutRes(R.layout.game_guide_three)
             )
@@ -281,25 +281,25 @@ object GuideUtil {
                 }
             })
             .build()
-        controller1.show()
+        controller.show()
     }
 
     /**
      * 探索
      */
     fun showGameMencenExploreTab(activity: Activity, view: View, onAction: () -> Unit = {}) {
-        var controller4: Controller? = null
+        var controller: Controller? = null
 
         val builder = HighlightOptions.Builder()
             .setOnClickListener(object : View.OnClickListener {
                 // This highlight only closes the guide and does not forward the click to the tab.
                 // Moving to the tab is left to onAction.
                 override fun onClick(v: View?) {
-                    controller4?.remove()
+                    controller?.remove()
                 }
             }).build()
 
-        controller4 = NewbieGuide.with(activity)
+        controller = NewbieGuide.with(activity)
             .setLabel("gameMencen4")
             .alwaysShow(true)
             .anchor(activity.window.decorView)
@@ -327,7 +327,7 @@ object GuideUtil {
                 }
             })
             .build()
-        controller4.show()
+        controller.show()
     }
 
     /**

@@ -19,7 +19,7 @@ import ezy.ui.systemui.SystemUI
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.data.PpxBalanceLog
 import me.dradalin.framework.extenstion.asResult
-import me.dradalin.framework.extenstion.setDataPage1
+import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
@@ -78,7 +78,7 @@ class CashLogActivity :
                 mNext = page.next.toInt()
                 // With isRefresh true the page replaces the adapter data; otherwise it is added to
                 // what is already shown.
-                adapter.setDataPage1(page, isRefresh)
+                adapter.setDataPage(page, isRefresh)
             }
     }
 }

@@ -19,7 +19,7 @@ import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
  */
 internal class CashSubmitClick(private val activity: CashActivity) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = SoundUtil.SOUND_TYPE_CLICK))
         // 选择的支付方式 1 支付宝 2微信
         val channel = if (activity.isSelecrAlipay) {

@@ -8,7 +8,7 @@ import me.dradalin.framework.network.API
 
 class ComposeClickListener(val activity: GodAnimalComposeIndexActivity) : (View) -> Unit{
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // A null item or a false combineState makes the click do nothing, so no sound plays and no
         // request is sent.
         if(activity.binding.item?.combineState == true){

@@ -6,7 +6,7 @@ class ComposeClickNoop : (View) -> Unit{
     /**
      * Used where the compose button must stay inert.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // 无操作
     }
 

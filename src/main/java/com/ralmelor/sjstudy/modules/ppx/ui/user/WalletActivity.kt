@@ -16,7 +16,7 @@ import ezy.ui.systemui.SystemUI
 import me.dradalin.framework.UserData
 import me.dradalin.framework.data.PpxBalanceLog
 import me.dradalin.framework.extenstion.asResult
-import me.dradalin.framework.extenstion.setDataPage1
+import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
@@ -78,7 +78,7 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
                     // The server's next page number is kept so the following load-more request
                     // continues from it; a refresh resets it to 1 first.
                     mNext = it.next.toInt()
-                    adapter.setDataPage1(it, isRefresh)
+                    adapter.setDataPage(it, isRefresh)
                 }
     }
 }

@@ -108,10 +108,9 @@ class GiftCoinIncomeCountDownDialog(context: Context) : CustomDialog(context, 0)
         // allSecond is in seconds, so it is scaled to milliseconds; a zero or negative value
         // finishes at once and shows 00:00:00.
         mSpeedupDownTimer = object : CountDownTimer(allSecond * 1000L, 1000) {
-            override fun onTick(p0: Long) {
-                // p0 is the remaining milliseconds, so 5400000 shows as 5400 seconds, one and a
-                // half hours.
-                binding.tvTime.text = DateUtil.getShortTimeString((p0 / 1000).toInt())
+            override fun onTick(millisUntilFinished: Long) {
+                // 5400000 ms left shows as 5400 seconds, one and a half hours.
+                binding.tvTime.text = DateUtil.getShortTimeString((millisUntilFinished / 1000).toInt())
                 // mCurrSeconds counts ticks, not elapsed time; CountDownTimer can skip a tick when
                 // the main thread is slow.
                 mCurrSeconds++
