@@ -21,21 +21,21 @@ internal class CashChannelBinder(private val activity: CashActivity) : ItemHolde
 
     override fun bind(holder: ItemHolder, data: Any?) {
         val viewHolder = holder as BindingHolder
-        val amount = data as PpxCashConfig.Channel
+        val channel = data as PpxCashConfig.Channel
         val binding = DataBindingUtil.getBinding<ItemCashChanelBinding>(viewHolder.itemView)
         binding?.also {
-            it.tvName.text = amount.name
+            it.tvName.text = channel.name
             viewHolder.itemView.click {
                 // A single boolean holds the choice, so there is no third state; tapping a non-1
                 // channel always selects WeChat.
-                activity.isSelecrAlipay = amount.id == 1
+                activity.isSelecrAlipay = channel.id == 1
                 LiveBus.with(PpxCashChanelSelect::class.java).postValue(PpxCashChanelSelect())
                 LiveBus.with(PlaySound::class.java).postValue(PlaySound(type = SoundUtil.SOUND_TYPE_CLICK))
             }
 
             // Each tile shows its selected icon exactly when the boolean points at it, so the two
             // tiles always show opposite states.
-            if (amount.id == 1) {
+            if (channel.id == 1) {
                 if (activity.isSelecrAlipay) {
                     it.ivIcon.setImageResource(R.mipmap.ic_cash_select_alipay)
                 } else {

@@ -65,19 +65,19 @@ class LuckResultDialog(context: Context) : CustomDialog(context, 0) {
 
     //显示奖励飞入消失动画
     private fun showFlyAnim(ivTopFl: View, ivCenter: ImageView) {
-        val location1 = IntArray(2)
-        val location2 = IntArray(2)
+        val centerLocation = IntArray(2)
+        val targetLocation = IntArray(2)
 
-        ivCenter.getLocationOnScreen(location1)
-        ivTopFl.getLocationOnScreen(location2)
+        ivCenter.getLocationOnScreen(centerLocation)
+        ivTopFl.getLocationOnScreen(targetLocation)
 
-        val ivCenterX = location1[0]
-        val ivCenterY = location1[1]
+        val ivCenterX = centerLocation[0]
+        val ivCenterY = centerLocation[1]
 
         // Pivot values are in pixels relative to ivCenter. For example, a target at x=300 with
         // width 100 gives a pivot x of 200.
-        val animX = location2[0] - ivTopFl.width
-        val animY = location2[1]
+        val animX = targetLocation[0] - ivTopFl.width
+        val animY = targetLocation[1]
 
         // For example, a target at y=50, ivCenter at y=800 and dp(10)=30px give a pivot y of
         // 50-(800-30) = -720. That point lies above the image, so it shrinks upward toward the

@@ -139,7 +139,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
         // click() must run after activity is set, because its selectTab(1) calls loadData, which
         // asserts activity is non-null.
         click()
-        updateDate(data.data, 1)
+        updateData(data.data, 1)
         // Red dots are only ever turned on here; they are hidden when their tab is opened and stay
         // hidden for the rest of the dialog's life.
         if (data.redDotForBuffCard) binding.viewRedDotBuff.visibility =
@@ -233,7 +233,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
     }
 
 
-    private fun updateDate(
+    private fun updateData(
         data: List<DwPackIndex>,
         type: Int
     ) {
@@ -263,10 +263,10 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
     ) {
         // A size change needs a full rebind via notifyDataSetChanged; with the same count (e.g. 9
         // old, 9 new) a range change over all rows is enough and avoids resetting the grid.
-        val needStop = data.size != adapter.items.size
+        val sizeChanged = data.size != adapter.items.size
         adapter.items.clear()
         adapter.items.addAll(data)
-        if (needStop) {
+        if (sizeChanged) {
             adapter.notifyDataSetChanged()
         } else {
             // The item count is passed as the payload, so bind callbacks receive a non-null
@@ -283,7 +283,7 @@ class PackListDialog(mContext: Context) : CustomDialog(mContext, 0) {
         API.get<PpxService>()
             .dwPackIndex(type)
             .asResult(activity!!) { it ->
-                updateDate(it.data, type)
+                updateData(it.data, type)
             }
     }
 

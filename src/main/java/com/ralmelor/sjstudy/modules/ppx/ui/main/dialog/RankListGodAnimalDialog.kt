@@ -119,12 +119,12 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
             binding.tvMatchDesc.visibility = View.GONE
             binding.llRankTab.visibility = View.VISIBLE
         }
-        updateDate(data)
+        updateData(data)
         show()
     }
 
     /**
-     * Drives which of the two lists updateDate fills and shows; starts true, so the data passed to
+     * Drives which of the two lists updateData fills and shows; starts true, so the data passed to
      * show() always lands in the left list.
      */
     private var isSelectLeft = true
@@ -165,7 +165,7 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
         }
     }
 
-    private fun updateDate(info: XbRankIndex) {
+    private fun updateData(info: XbRankIndex) {
         setRankIcon(info.myTop.rank, binding.tvRank, binding.ivRank, true)
         if (isSelectLeft) {
             binding.list.visibility = View.VISIBLE
@@ -244,6 +244,6 @@ class RankListGodAnimalDialog(context: Context) : CustomDialog(context, 0) {
         // The header binding and my-rank icon follow the currently selected tab's data, not
         // always the left one.
         binding.item = it
-        updateDate(it)
+        updateData(it)
     }
 }

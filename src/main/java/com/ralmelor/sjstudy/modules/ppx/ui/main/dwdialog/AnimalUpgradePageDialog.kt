@@ -92,8 +92,8 @@ class AnimalUpgradePageDialog(context: Context) :
     private fun updateChallengeInfoData() {
         headAdapter.notifyDataSetChanged()
         val item = binding.item ?: return
-        val dateList = item.levelList[currSelectPosition]
-        currPosition = getCurrPosition(dateList)
+        val levelList = item.levelList[currSelectPosition]
+        currPosition = getCurrPosition(levelList)
         bottomAdapter.items.clear()
         bottomAdapter.items += item.levelList[currSelectPosition]
         bottomAdapter.notifyDataSetChanged()
@@ -105,10 +105,10 @@ class AnimalUpgradePageDialog(context: Context) :
      * Returns the index of the first item whose isCurrentLevel is true, or 0 when none is or the
      * list is empty. A null isCurrentLevel throws.
      */
-    private fun getCurrPosition(dateList: List<AnimalUpgradeInfo.AnimalItem>): Int {
+    private fun getCurrPosition(levelList: List<AnimalUpgradeInfo.AnimalItem>): Int {
         var currentPosition = 0
-        for (i in dateList.indices) {
-            val data = dateList[i]
+        for (i in levelList.indices) {
+            val data = levelList[i]
             if (data.isCurrentLevel!!) {
                 currentPosition = i
                 break

@@ -183,18 +183,18 @@ class ExploreOpenCashDialog(context: Context) :
      * 图片飞到屏幕底部中间
      */
     private fun startRewardDownAnim(view: View) {
-        val ints1 = IntArray(2)
-        val ints2 = IntArray(2)
-        view.getLocationOnScreen(ints1)
-        ints2[0] = context.resources.displayMetrics.widthPixels / 2
-        ints2[1] = context.resources.displayMetrics.heightPixels
+        val location = IntArray(2)
+        val target = IntArray(2)
+        view.getLocationOnScreen(location)
+        target[0] = context.resources.displayMetrics.widthPixels / 2
+        target[1] = context.resources.displayMetrics.heightPixels
 
-        val moveX = ints1[0] + view.width / 2
+        val moveX = location[0] + view.width / 2
         // Width is used for the vertical centre as well, which matches a square card. For a 100 px
         // card at screen (40, 300), the centre is (90, 350).
-        val moveY = ints1[1] + view.width / 2
-        val endX = ints2[0]
-        val endY = ints2[1]
+        val moveY = location[1] + view.width / 2
+        val endX = target[0]
+        val endY = target[1]
 
         val animatorSet = AnimatorSet()
         // Y 轴移动
@@ -228,29 +228,29 @@ class ExploreOpenCashDialog(context: Context) :
      * 开始飞行到中心 - 宝箱大小缩放
      */
     private fun showFlyAnim(ivTopFl: View, ivCenter: View) {
-        val ints1 = IntArray(2)
-        val ints2 = IntArray(2)
-        ivCenter.getLocationOnScreen(ints1)
-        ivTopFl.getLocationOnScreen(ints2)
+        val centerLocation = IntArray(2)
+        val targetLocation = IntArray(2)
+        ivCenter.getLocationOnScreen(centerLocation)
+        ivTopFl.getLocationOnScreen(targetLocation)
         //缩放动画
         val scaleX = 1f
         val scaleY = 1f
-        val pivotX = ints1[0].toFloat()
-        val pivotY = (ints1[1] - context.dp(10f)).toFloat()
+        val pivotX = centerLocation[0].toFloat()
+        val pivotY = (centerLocation[1] - context.dp(10f)).toFloat()
         val destScaleX = 0f
         val destScaleY = 0f
 
         //终点相对位置
-        val yEnd = (ints2[0] - ivTopFl.width).toFloat()
-        val xEnd = (ints2[1]).toFloat()
+        val endX = (targetLocation[0] - ivTopFl.width).toFloat()
+        val endY = (targetLocation[1]).toFloat()
 
         // Both scale values end at 0, so the view shrinks to nothing around the pivot given by
         // these two coordinates.
-        val translateAnimation = ScaleAnimation(scaleX, destScaleX, scaleY, destScaleY, yEnd, (xEnd - pivotY))
+        val scaleAnimation = ScaleAnimation(scaleX, destScaleX, scaleY, destScaleY, endX, (endY - pivotY))
 
-        translateAnimation.duration = 1000
+        scaleAnimation.duration = 1000
         val animationSet = AnimationSet(false)
-        animationSet.addAnimation(translateAnimation)
+        animationSet.addAnimation(scaleAnimation)
         animationSet.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation?) = Unit
             override fun onAnimationStart(animation: Animation?) = Unit

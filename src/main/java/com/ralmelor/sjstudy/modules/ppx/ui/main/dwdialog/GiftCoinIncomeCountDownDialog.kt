@@ -50,7 +50,7 @@ class GiftCoinIncomeCountDownDialog(context: Context) : CustomDialog(context, 0)
     }
 
     @SuppressLint("SetTextI18n")
-    fun show(context: AppCompatActivity, cdTime: Long, serviceTime: Long, dialogData: DwGiftDialog, onAction: () -> Unit = {}) {
+    fun show(context: AppCompatActivity, cdTime: Long, serverTime: Long, dialogData: DwGiftDialog, onAction: () -> Unit = {}) {
         binding.tvDesc.text = dialogData.expressfast_foot_str
 
         // The timer is cancelled on every dismissal so it stops writing into a hidden view; the
@@ -75,9 +75,9 @@ class GiftCoinIncomeCountDownDialog(context: Context) : CustomDialog(context, 0)
         // With no remaining uses the countdown row is hidden and the empty-state title is shown
         // instead.
         if (dialogData.expressfast_odd_times > 0) {
-            // cdTime and serviceTime are treated as seconds, and their difference is the time
+            // cdTime and serverTime are treated as seconds, and their difference is the time
             // left; toInt truncates a difference outside the Int range.
-            startSpeedupDownTimer((cdTime - serviceTime).toInt())
+            startSpeedupDownTimer((cdTime - serverTime).toInt())
         } else {
             binding.llTime.visibility = View.GONE
             binding.tvTitle.text = dialogData.expressfast_empty

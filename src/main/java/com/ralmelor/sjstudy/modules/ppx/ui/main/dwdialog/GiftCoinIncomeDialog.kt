@@ -139,11 +139,11 @@ class GiftCoinIncomeDialog(context: Context) : CustomDialog(context, 0) {
                         it.adIdVideo.toString(),
                         it.adType,
                         giftId = mAnimalId,
-                        callback = { call ->
-                            if (call.result == "ok" || call.result == "verify-failed") {
+                        callback = { info ->
+                            if (info.result == "ok" || info.result == "verify-failed") {
                                 // "verify-failed" is handled like "ok", so the subsidy request is
                                 // still sent with the ad log id and the callback's extra.
-                                showResult(context, it.adType, it.adLogId, call.extra)
+                                showResult(context, it.adType, it.adLogId, info.extra)
                             }
                         }
                     )
@@ -154,15 +154,15 @@ class GiftCoinIncomeDialog(context: Context) : CustomDialog(context, 0) {
                         it.adIdVideo.toString(),
                         it.adType,
                         giftId = mAnimalId,
-                        onCallback = { call ->
+                        onCallback = { info ->
                             // On a Tencent error, request again with tencentFail set
-                            if (call.result == "error") {
+                            if (info.result == "error") {
                                 // On a Tencent "error", the ad id is requested again with
                                 // tencentFail = 1 and the same data string; any other result
                                 // besides "ok" and "verify-failed" is ignored.
                                 loadAdResult(context, data, 1)
-                            } else if (call.result == "ok" || call.result == "verify-failed") {
-                                showResult(context, it.adType, it.adLogId, call.extra)
+                            } else if (info.result == "ok" || info.result == "verify-failed") {
+                                showResult(context, it.adType, it.adLogId, info.extra)
                             }
                         }
                     )
@@ -174,8 +174,8 @@ class GiftCoinIncomeDialog(context: Context) : CustomDialog(context, 0) {
 
         API.get(service = XbService::class.java)
             .adAwardSubsidy(type, adLogId, extra)
-            .asResult(context) { result1 ->
-                if (result1.showTips) {
+            .asResult(context) { result ->
+                if (result.showTips) {
                     // The result dialog shows the coinMoney and time captured in show(), not
                     // values from the subsidy response.
                     GiftCoinIncomeResultDialog(context).show(context, coinMoney, time)

@@ -43,10 +43,10 @@ class GodAnimalComposeResultDialog(context: Context) : CustomDialog(context) {
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
-        val layoutParams1 = binding.flContain.layoutParams as LinearLayout.LayoutParams
-        layoutParams1.width = context.resources.displayMetrics.widthPixels
-        layoutParams1.height = context.resources.displayMetrics.heightPixels
-        binding.flContain.layoutParams = layoutParams1
+        val layoutParams = binding.flContain.layoutParams as LinearLayout.LayoutParams
+        layoutParams.width = context.resources.displayMetrics.widthPixels
+        layoutParams.height = context.resources.displayMetrics.heightPixels
+        binding.flContain.layoutParams = layoutParams
 
         view = binding.root
         setCancelable(true)

@@ -102,13 +102,13 @@ class GodAnimalRewardDialog(context: Context) : CustomDialog(context) {
         // current translation, so an already offset view still reaches it.
         val x = location[0] + view.width / 2
         val y = location[1] + view.height / 2
-        val x1 = screenSize[0]
-        val y1 = screenSize[1]
+        val targetX = screenSize[0]
+        val targetY = screenSize[1]
         val animatorSet = AnimatorSet()
-        val translationX = ObjectAnimator.ofFloat(view, "translationX", view.translationX, view.translationX + (x1 - x))
+        val translationX = ObjectAnimator.ofFloat(view, "translationX", view.translationX, view.translationX + (targetX - x))
         // Rises 40dp first, then drops so the view's center lands on the bottom edge of the
         // screen.
-        val translationY = ObjectAnimator.ofFloat(view, "translationY", view.translationY, view.translationY - context.dp(40f), view.translationY + (y1 - y))
+        val translationY = ObjectAnimator.ofFloat(view, "translationY", view.translationY, view.translationY - context.dp(40f), view.translationY + (targetY - y))
         val scaleX = ObjectAnimator.ofFloat(view, "scaleX", 1.0f, 0.1f)
         val scaleY = ObjectAnimator.ofFloat(view, "scaleY", 1.0f, 0.1f)
         animatorSet.duration = 800

@@ -143,11 +143,11 @@ class RewardLuckGiftDialog(context: Context) : CustomDialog(context, 0) {
 
     private fun startAnimalView(mRootView: View) {
         val animSet = AnimatorSet()
-        val scaleNoFrame = ObjectAnimator.ofFloat(mRootView, "scaleX", 0f, 1f)
-        val scaleOutFrame = ObjectAnimator.ofFloat(mRootView, "scaleY", 0f, 1f)
-        val alphaOutFrame = ObjectAnimator.ofFloat(mRootView, "alpha", 0f, 1f)
+        val scaleXAnim = ObjectAnimator.ofFloat(mRootView, "scaleX", 0f, 1f)
+        val scaleYAnim = ObjectAnimator.ofFloat(mRootView, "scaleY", 0f, 1f)
+        val alphaAnim = ObjectAnimator.ofFloat(mRootView, "alpha", 0f, 1f)
         animSet.duration = 300
-        animSet.playTogether(scaleNoFrame, scaleOutFrame, alphaOutFrame)
+        animSet.playTogether(scaleXAnim, scaleYAnim, alphaAnim)
         animSet.start()
     }
 

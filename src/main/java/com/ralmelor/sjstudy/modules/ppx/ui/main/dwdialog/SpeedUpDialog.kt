@@ -88,9 +88,9 @@ class SpeedUpDialog(context: Context) : CustomDialog(context, 0) {
                             it.adLogId,
                             it.adIdVideo.toString(),
                             it.adType
-                        ) { await ->
-                            if (await.result == "ok" || await.result == "verify-failed") {  //激励视频成功回调
-                                showResult(context, it.adType, it.adLogId, await.extra, "+$data")
+                        ) { info ->
+                            if (info.result == "ok" || info.result == "verify-failed") {  //激励视频成功回调
+                                showResult(context, it.adType, it.adLogId, info.extra, "+$data")
                             }
                         }
                     }
@@ -100,11 +100,11 @@ class SpeedUpDialog(context: Context) : CustomDialog(context, 0) {
                             it.adLogId,
                             it.adIdVideo.toString(),
                             it.adType
-                        ) { await ->
-                            if (await.result == "error") {
+                        ) { info ->
+                            if (info.result == "error") {
                                 loadAdResult(context, data, 1)//腾讯广告失败时重新请求
-                            } else if (await.result == "ok" || await.result == "verify-failed") {  //激励视频成功回调
-                                showResult(context, it.adType, it.adLogId, await.extra, "+$data")
+                            } else if (info.result == "ok" || info.result == "verify-failed") {  //激励视频成功回调
+                                showResult(context, it.adType, it.adLogId, info.extra, "+$data")
                             }
                         }
                     }
