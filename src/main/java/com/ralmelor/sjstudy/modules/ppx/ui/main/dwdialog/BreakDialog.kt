@@ -195,7 +195,7 @@ class BreakDialog(context: Context) : CustomDialog(context, 0) {
                 } else if (info.ad_platform == 2) {  //腾讯
                     TencentAd.showRewardAd(context, info.adLogId, info.adIdVideo.toString(), info.adType) {
                         if (it.result == "error") {
-                            // On a Tencent error the request is repeated with tencentFailed = 1,
+                            // On a Tencent error the request is repeated with tencentFail = 1,
                             // presumably so the server can pick another source; there is no retry
                             // cap in this code.
                             loadAdResult(context, data, 1)
