@@ -93,7 +93,7 @@ class WebActivity : ArchActivity(R.layout.activity_web) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(web, true)
         }
 
-        web.addJavascriptInterface(BasicJSInterface(this, web), "GOD")
+        web.addJavascriptInterface(BasicJSInterface(this, web, Uri.parse(url).host), "GOD")
         web.requestFocus()
         web.loadUrl(url)
     }

@@ -85,7 +85,7 @@ class WebFragment : Fragment() {
             CookieManager.getInstance().setAcceptThirdPartyCookies(requireView().findViewById<WebView>(R.id.web), true)
         }
 
-        requireView().findViewById<WebView>(R.id.web).addJavascriptInterface(BasicJSInterface(activity!!), "host")
+        requireView().findViewById<WebView>(R.id.web).addJavascriptInterface(BasicJSInterface(activity!!, requireView().findViewById(R.id.web), Uri.parse(url).host), "host")
         requireView().findViewById<WebView>(R.id.web).requestFocus()
         requireView().findViewById<WebView>(R.id.web).loadUrl(url)
     }
