@@ -11,7 +11,7 @@ import me.dradalin.framework.util.RouteUtil
  * on [host], the host the screen was opened with, may call them; a page reached by a link to
  * another host may not.
  */
-class BasicJSInterface(private val activity: Activity, private val web: WebView? = null, private val host: String? = null) {
+class BasicJSInterface(private val activity: Activity, private val web: WebView, private val host: String?) {
 
     @JavascriptInterface
     fun route(url: String) {
@@ -23,5 +23,5 @@ class BasicJSInterface(private val activity: Activity, private val web: WebView?
         activity.runOnUiThread { if (trusted()) activity.finish() }
     }
 
-    private fun trusted() = host != null && web?.url?.let { Uri.parse(it).host } == host
+    private fun trusted() = host != null && web.url?.let { Uri.parse(it).host } == host
 }
